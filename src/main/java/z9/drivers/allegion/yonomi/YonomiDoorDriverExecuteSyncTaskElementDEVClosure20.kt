@@ -1,0 +1,18 @@
+package z9.drivers.allegion.yonomi
+
+import z9.drivers.allegion.yonomi.api.DoorPositionEventSettings
+import z9.drivers.allegion.yonomi.api.YonomiApi
+import z9.drivers.apisync.DoorApiSyncDriverBase
+
+internal class YonomiDoorDriverExecuteSyncTaskElementDEVClosure20(
+  private val doorState: DoorApiSyncDriverBase.DoorState,
+) : suspend (DoorPositionEventSettings) -> String {
+  override suspend fun invoke(updated: DoorPositionEventSettings): String {
+    val api: YonomiApi = doorState.api!! as YonomiApi
+    return api.setDoorPositionEventSettings(
+      doorState.doorRef.externalId,
+      doorState.siteRef!!.externalId,
+      updated,
+    )
+  }
+}

@@ -1,0 +1,18 @@
+package z9.drivers.allegion.yonomi
+
+import z9.drivers.allegion.yonomi.api.ReaderSettings
+import z9.drivers.allegion.yonomi.api.YonomiApi
+import z9.drivers.apisync.DoorApiSyncDriverBase
+
+internal class YonomiDoorDriverExecuteSyncTaskElementDEVClosure23(
+  private val doorState: DoorApiSyncDriverBase.DoorState,
+) : suspend (ReaderSettings) -> String {
+  override suspend fun invoke(updated: ReaderSettings): String {
+    val api: YonomiApi = doorState.api!! as YonomiApi
+    return api.setReaderSettings(
+      doorState.doorRef.externalId,
+      doorState.siteRef!!.externalId,
+      updated,
+    )
+  }
+}

@@ -1,0 +1,72 @@
+package z9.drivers.allegion.yonomi
+
+import kotlinx.coroutines.CoroutineScope
+import z9.drivers.allegion.yonomi.api.CombinedSettings
+import z9.drivers.allegion.yonomi.api.YonomiApi
+import z9.drivers.apisync.DoorApiSyncDriverBase
+
+/**
+ * Compare cached settings against target settings for one setting. If different, call the
+ * passed-in setter to perform the update and wait for it to be resolved. Also pass an updater to
+ * apply the new value to the cache (if there is one).
+ *
+ * params:
+ * - isChanged: takes (cachedValue, targetValue) and returns true if they indicate a change
+ *              and the door needs to be updated
+ * - cachedValue: currently cached value for this setting
+ * - targetValue: value to write to the door (desired state)
+ * - name: name of this setting (for logging)
+ * - setter: API call to update the door's internal value
+ * - cacheUpdate: if there is a cache, use this to update the cached value with what was set; takes the
+ *                CombinedSettings and mutates them (since they are passed by reference for updates to go through)
+ */
+internal class YonomiDoorDriverSyncOneSettingClosure<T : Any>(
+    private val doorState: DoorApiSyncDriverBase.DoorState,
+    private val isChanged: (a: T?, b: T?) -> Boolean,
+    private val cachedValue: T?,
+    private val targetValue: T?,
+    private val name: String,
+    private val setter: suspend (T) -> String,
+    private val driver: YonomiDoorDriver,
+    private val cacheUpdate: (CombinedSettings) -> Unit
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val d = doorState
+        val api = d.api!! as YonomiApi
+        val cache = d.cache!! as YonomiApiCache
+        val log = d.logPrefix
+
+        if (!isChanged(cachedValue, targetValue)) {
+            if (logger.isDebugEnabled) {
+                logger.debug("$log$name: no change (cached=$cachedValue, target=$targetValue)")
+            }
+            return // unchanged
+        }
+
+        if (READ_ONLY) {
+            logger.warn("$log$name: READ_ONLY, not updating (cached=$cachedValue -> target=$targetValue)")
+            return
+        }
+
+        logger.info("$log$name: $cachedValue -> $targetValue")
+        val actionId = try {
+            setter(targetValue!!)
+        } catch (e: Exception) {
+            logger.error("$log$name: setter failed: ${e.message}")
+
+            return
+        }
+
+        synchronized(cache) {
+            val settings = cache.settings
+            if (null != settings) {
+                cacheUpdate(settings)
+            }
+            // else leave it
+        }
+
+        with(driver) {
+            scope.waitForResolvedAsync(d, actionId, "syncOneSetting[$name]")
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package z9.drivers.allegion.yonomi.api
+
+data class BleSubsystemVersions(
+    val bleApplicationVersion: String?,
+    val bleBootloaderVersion: String?,
+    val bleSecureElementVersion: String?
+)

@@ -1,0 +1,7 @@
+package z9.drivers.allegion.yonomi.api.om.data
+
+import com.google.gson.annotations.SerializedName
+
+data class TemporaryRule(
+        @SerializedName("until") val until: String
+)

@@ -1,0 +1,7 @@
+package z9.drivers.allegion.yonomi.api.om.webhook.messages
+
+import com.google.gson.annotations.SerializedName
+
+data class BleConnectivityStatusDetails(
+    @SerializedName("bleConnectivityStatus") val bleConnectivityStatus: String
+) : NotificationDetails

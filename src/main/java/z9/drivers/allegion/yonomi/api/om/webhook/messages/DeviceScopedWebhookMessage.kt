@@ -1,0 +1,5 @@
+package z9.drivers.allegion.yonomi.api.om.webhook.messages
+
+interface DeviceScopedWebhookMessage {
+    val deviceId: String
+}

@@ -1,0 +1,3 @@
+package z9.drivers.allegion.yonomi.api.om.webhook.messages
+
+sealed interface NotificationDetails

@@ -1,0 +1,8 @@
+package z9.drivers.allegion.yonomi.api.om.webhook.messages
+
+import com.google.gson.annotations.SerializedName
+
+data class ReportedValue(
+    @SerializedName("value")
+    val value: Any
+)

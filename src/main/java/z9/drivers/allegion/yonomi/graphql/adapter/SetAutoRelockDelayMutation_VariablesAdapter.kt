@@ -1,0 +1,23 @@
+package z9.drivers.allegion.yonomi.graphql.adapter
+
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+import z9.drivers.allegion.yonomi.graphql.SetAutoRelockDelayMutation
+
+object SetAutoRelockDelayMutation_VariablesAdapter {
+  fun serializeVariables(
+    writer: JsonWriter,
+    value: SetAutoRelockDelayMutation,
+    customScalarAdapters: CustomScalarAdapters,
+    withDefaultValues: Boolean
+  ) {
+    writer.name("deviceId")
+    StringAdapter.toJson(writer, customScalarAdapters, value.deviceId)
+
+    writer.name("delay")
+    IntAdapter.toJson(writer, customScalarAdapters, value.delay)
+
+  }
+}

@@ -1,0 +1,108 @@
+package z9.drivers.allegion.yonomi.graphql.selections
+
+import com.apollographql.apollo.api.CompiledArgument
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledFragment
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledVariable
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
+import z9.drivers.allegion.yonomi.graphql.type.CredentialsDownloadUrlExpiresAtField
+import z9.drivers.allegion.yonomi.graphql.type.CredentialsDownloadUrlField
+import z9.drivers.allegion.yonomi.graphql.type.CredentialsReportedDownloadUrl
+import z9.drivers.allegion.yonomi.graphql.type.CredentialsReportedDownloadUrlExpiresAt
+import z9.drivers.allegion.yonomi.graphql.type.CredentialsV1State
+import z9.drivers.allegion.yonomi.graphql.type.DateTime
+import z9.drivers.allegion.yonomi.graphql.type.Device
+import z9.drivers.allegion.yonomi.graphql.type.DeviceTrait
+import z9.drivers.allegion.yonomi.graphql.type.GraphQLID
+import z9.drivers.allegion.yonomi.graphql.type.GraphQLString
+import z9.drivers.allegion.yonomi.graphql.type.Query
+import z9.drivers.allegion.yonomi.graphql.type.TraitName
+
+public object GetCredentialsAndSchedulesDownloadUrlQuerySelections {
+  private val __reported: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "value",
+      type = GraphQLString.type.notNull()
+    ).build()
+  )
+
+  private val __downloadUrl: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "reported",
+      type = CredentialsReportedDownloadUrl.type
+    ).selections(__reported).build()
+  )
+
+  private val __reported1: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "value",
+      type = DateTime.type.notNull()
+    ).build()
+  )
+
+  private val __downloadUrlExpiresAt: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "reported",
+      type = CredentialsReportedDownloadUrlExpiresAt.type
+    ).selections(__reported1).build()
+  )
+
+  private val __state: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "downloadUrl",
+      type = CredentialsDownloadUrlField.type.notNull()
+    ).selections(__downloadUrl).build(),
+    CompiledField.Builder(
+      name = "downloadUrlExpiresAt",
+      type = CredentialsDownloadUrlExpiresAtField.type.notNull()
+    ).selections(__downloadUrlExpiresAt).build()
+  )
+
+  private val __onCredentialsAndSchedulesV1DeviceTrait: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "name",
+      type = TraitName.type.notNull()
+    ).build(),
+    CompiledField.Builder(
+      name = "state",
+      type = CredentialsV1State.type.notNull()
+    ).selections(__state).build()
+  )
+
+  private val __traits: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "__typename",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    CompiledField.Builder(
+      name = "name",
+      type = TraitName.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
+      typeCondition = "CredentialsAndSchedulesV1DeviceTrait",
+      possibleTypes = listOf("CredentialsAndSchedulesV1DeviceTrait")
+    ).selections(__onCredentialsAndSchedulesV1DeviceTrait).build()
+  )
+
+  private val __device: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "id",
+      type = GraphQLID.type.notNull()
+    ).build(),
+    CompiledField.Builder(
+      name = "traits",
+      type = DeviceTrait.type.notNull().list().notNull()
+    ).selections(__traits).build()
+  )
+
+  public val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "device",
+      type = Device.type.notNull()
+    ).arguments(listOf(
+      CompiledArgument.Builder(Query.__device_deviceId).value(CompiledVariable("deviceId")).build()
+    )).selections(__device).build()
+  )
+}

@@ -1,0 +1,39 @@
+package z9.drivers.allegion.yonomi.graphql.selections
+
+import com.apollographql.apollo.api.CompiledArgument
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledVariable
+import com.apollographql.apollo.api.notNull
+import z9.drivers.allegion.yonomi.graphql.type.GraphQLID
+import z9.drivers.allegion.yonomi.graphql.type.Mutation
+import z9.drivers.allegion.yonomi.graphql.type.TraitActionResponse
+import z9.drivers.allegion.yonomi.graphql.type.TraitName
+
+public object MomentaryUnlockMutationSelections {
+  private val __LockV1ExecuteLockingAction: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "deviceId",
+      type = GraphQLID.type.notNull()
+    ).build(),
+    CompiledField.Builder(
+      name = "actionId",
+      type = GraphQLID.type.notNull()
+    ).build(),
+    CompiledField.Builder(
+      name = "traitName",
+      type = TraitName.type.notNull()
+    ).build()
+  )
+
+  public val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "LockV1ExecuteLockingAction",
+      type = TraitActionResponse.type.notNull()
+    ).arguments(listOf(
+        CompiledArgument.Builder(Mutation.__LockV1ExecuteLockingAction_deviceId).value(CompiledVariable("deviceId")).build(),
+        CompiledArgument.Builder(Mutation.__LockV1ExecuteLockingAction_traitActionArgs).value(mapOf<String, Any?>(
+            "lockingAction" to "PASS_THRU")).build()
+    )).selections(__LockV1ExecuteLockingAction).build()
+  )
+}

@@ -1,0 +1,38 @@
+package z9.drivers.allegion.yonomi.graphql.selections
+
+import com.apollographql.apollo.api.CompiledArgument
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledVariable
+import com.apollographql.apollo.api.notNull
+import z9.drivers.allegion.yonomi.graphql.type.GraphQLID
+import z9.drivers.allegion.yonomi.graphql.type.Mutation
+import z9.drivers.allegion.yonomi.graphql.type.TraitActionResponse
+import z9.drivers.allegion.yonomi.graphql.type.TraitName
+
+public object SetBeeperSettingsMutationSelections {
+  private val __BeeperSettingsV1SetBeeperSettings: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "deviceId",
+      type = GraphQLID.type.notNull()
+    ).build(),
+    CompiledField.Builder(
+      name = "actionId",
+      type = GraphQLID.type.notNull()
+    ).build(),
+    CompiledField.Builder(
+      name = "traitName",
+      type = TraitName.type.notNull()
+    ).build()
+  )
+
+  public val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "BeeperSettingsV1SetBeeperSettings",
+      type = TraitActionResponse.type.notNull()
+    ).arguments(listOf(
+        CompiledArgument.Builder(Mutation.__BeeperSettingsV1SetBeeperSettings_deviceId).value(CompiledVariable("deviceId")).build(),
+        CompiledArgument.Builder(Mutation.__BeeperSettingsV1SetBeeperSettings_traitActionArgs).value(mapOf<String, Any?>("beeperSetting" to CompiledVariable("beeperSetting"))).build()
+    )).selections(__BeeperSettingsV1SetBeeperSettings).build()
+  )
+}

@@ -1,0 +1,45 @@
+package z9.drivers.allegion.yonomi.graphql.selections
+
+import com.apollographql.apollo.api.CompiledArgument
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledVariable
+import com.apollographql.apollo.api.notNull
+import z9.drivers.allegion.yonomi.graphql.type.GraphQLID
+import z9.drivers.allegion.yonomi.graphql.type.Mutation
+import z9.drivers.allegion.yonomi.graphql.type.TraitActionResponse
+import z9.drivers.allegion.yonomi.graphql.type.TraitName
+
+object SetReaderSettingsMutationSelections {
+  private val __ReaderSettingsV1SetReaderSettings: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
+        name = "deviceId",
+        type = GraphQLID.type.notNull()
+      ).build(),
+      CompiledField.Builder(
+        name = "actionId",
+        type = GraphQLID.type.notNull()
+      ).build(),
+      CompiledField.Builder(
+        name = "traitName",
+        type = TraitName.type.notNull()
+      ).build()
+  )
+
+  val __root: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
+        name = "ReaderSettingsV1SetReaderSettings",
+        type = TraitActionResponse.type.notNull()
+      ).arguments(listOf(
+        CompiledArgument.Builder(Mutation.__ReaderSettingsV1SetReaderSettings_deviceId).value(
+          CompiledVariable("deviceId")
+        ).build(),
+        CompiledArgument.Builder(Mutation.__ReaderSettingsV1SetReaderSettings_traitActionArgs).value(
+          mapOf<String, Any?>(
+            "antiPassbackDuration" to CompiledVariable("antiPassbackDuration"),
+          "noTour" to CompiledVariable("noTour")
+          )
+        ).build()
+      )).selections(__ReaderSettingsV1SetReaderSettings).build()
+  )
+}

@@ -1,0 +1,10 @@
+package z9.drivers.allegion.yonomi.graphql.type
+
+import com.apollographql.apollo.api.ObjectType
+
+public class BleReportedBleBootloaderVersion {
+  public companion object {
+    public val type: ObjectType =
+        ObjectType.Builder(name = "BleReportedBleBootloaderVersion").build()
+  }
+}

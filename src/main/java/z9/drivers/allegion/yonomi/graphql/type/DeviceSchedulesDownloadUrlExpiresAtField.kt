@@ -1,0 +1,10 @@
+package z9.drivers.allegion.yonomi.graphql.type
+
+import com.apollographql.apollo.api.ObjectType
+
+public class DeviceSchedulesDownloadUrlExpiresAtField {
+    public companion object {
+        public val type: ObjectType =
+                ObjectType.Builder("DeviceSchedulesDownloadUrlExpiresAtField").build()
+    }
+}

@@ -1,0 +1,9 @@
+package z9.drivers.allegion.yonomi.graphql.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class Org {
+  companion object {
+    val type: ObjectType = ObjectType.Builder("Org").build()
+    }
+  }
