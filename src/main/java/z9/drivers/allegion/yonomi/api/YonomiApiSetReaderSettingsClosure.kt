@@ -17,7 +17,7 @@ internal class YonomiApiSetReaderSettingsClosure(
     override suspend fun invoke(scope: CoroutineScope): String {
         return api.apolloClientForInstallation(installationId).mutation(SetReaderSettingsMutation(
             deviceId = deviceId,
-            antiPassbackDurationSeconds = requireNotNull(settings.antiPassbackDurationSeconds) { "antiPassbackDurationSeconds must not be null" },
+            antiPassbackDuration = requireNotNull(settings.antiPassbackDurationSeconds) { "antiPassbackDurationSeconds must not be null" },
             noTour = when(settings.noTour) {
                 ReaderSettingsNoTour.ENABLED -> ReaderSettingsNoTourInput.ENABLED
                 ReaderSettingsNoTour.DISABLED -> ReaderSettingsNoTourInput.DISABLED

@@ -37,7 +37,7 @@ data class GetCredentialsAndSchedulesUploadUrlMutation(
       .build()
 
   data class Data(
-    val CredentialsAndSchedulesV1RequestCredentialsAndSchedulesURL: CredentialsAndSchedulesV1RequestCredentialsAndSchedulesURL
+    val credentialsAndSchedulesV1RequestCredentialsAndSchedulesURL: CredentialsAndSchedulesV1RequestCredentialsAndSchedulesURL
   ) : Mutation.Data
 
   data class CredentialsAndSchedulesV1RequestCredentialsAndSchedulesURL(

@@ -1,11 +1,11 @@
 package z9.drivers.allegion.yonomi.graphql
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 import z9.drivers.allegion.yonomi.graphql.adapter.ListOrganizationsQuery_ResponseAdapter
 import z9.drivers.allegion.yonomi.graphql.selections.ListOrganizationsQuerySelections
 
@@ -27,7 +27,7 @@ class ListOrganizationsQuery : Query<ListOrganizationsQuery.Data> {
   ) {
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(ListOrganizationsQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = ListOrganizationsQuery_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",

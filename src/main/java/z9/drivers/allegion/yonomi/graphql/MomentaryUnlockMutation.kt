@@ -39,7 +39,7 @@ data class MomentaryUnlockMutation(
   }
 
   public data class Data(
-    public val LockV1ExecuteLockingAction: LockV1ExecuteLockingAction,
+    public val lockV1ExecuteLockingAction: LockV1ExecuteLockingAction,
   ) : Mutation.Data
 
   public data class LockV1ExecuteLockingAction(

@@ -38,7 +38,7 @@ data class SetAutoRelockDelayMutation(
   ).selections(SetAutoRelockDelayMutationSelections.__root).build()
 
   data class Data(
-    val AutoRelockDelaySettingsV1SetAutoRelockDelay: AutoRelockDelaySettingsV1SetAutoRelockDelay
+    val autoRelockDelaySettingsV1SetAutoRelockDelay: AutoRelockDelaySettingsV1SetAutoRelockDelay
   ) : Mutation.Data
 
   data class AutoRelockDelaySettingsV1SetAutoRelockDelay(

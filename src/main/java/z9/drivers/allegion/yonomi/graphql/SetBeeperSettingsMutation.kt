@@ -39,7 +39,7 @@ data class SetBeeperSettingsMutation(
   ).selections(SetBeeperSettingsMutationSelections.__root).build()
 
   data class Data(
-    val BeeperSettingsV1SetBeeperSettings: BeeperSettingsV1SetBeeperSettings
+    val beeperSettingsV1SetBeeperSettings: BeeperSettingsV1SetBeeperSettings
   ) : Mutation.Data
 
   data class BeeperSettingsV1SetBeeperSettings(

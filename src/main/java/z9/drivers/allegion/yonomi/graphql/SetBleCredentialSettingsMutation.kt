@@ -46,7 +46,7 @@ data class SetBleCredentialSettingsMutation(
         .build()
 
     data class Data(
-        val BleCredentialSettingsV1SetBleCredentialSettings: BleCredentialSettingsV1SetBleCredentialSettings
+        val bleCredentialSettingsV1SetBleCredentialSettings: BleCredentialSettingsV1SetBleCredentialSettings
     ) : Mutation.Data
 
     data class BleCredentialSettingsV1SetBleCredentialSettings(

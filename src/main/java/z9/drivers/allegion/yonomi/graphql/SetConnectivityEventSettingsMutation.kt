@@ -23,7 +23,7 @@ data class SetConnectivityEventSettingsMutation(
   override fun name(): String = OPERATION_NAME
 
   data class Data(
-    val ConnectivityEventSettingsV1SetConnectivityEventSettings:
+    val connectivityEventSettingsV1SetConnectivityEventSettings:
         ConnectivityEventSettingsV1SetConnectivityEventSettings
   ) : Mutation.Data
 

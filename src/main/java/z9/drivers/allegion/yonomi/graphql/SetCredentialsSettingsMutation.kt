@@ -57,7 +57,7 @@ data class SetCredentialsSettingsMutation(
   ).selections(SetCredentialsSettingsMutationSelections.__root).build()
 
   data class Data(
-    val CredentialsSettingsV1SetCredentialsSettings: CredentialsSettingsV1SetCredentialsSettings
+    val credentialsSettingsV1SetCredentialsSettings: CredentialsSettingsV1SetCredentialsSettings
   ) : Mutation.Data
 
   data class CredentialsSettingsV1SetCredentialsSettings(

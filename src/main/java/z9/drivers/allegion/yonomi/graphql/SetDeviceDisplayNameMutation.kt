@@ -37,7 +37,7 @@ data class SetDeviceDisplayNameMutation(
    .build()
 
   data class Data(
-    val DeviceInfoV1SetDisplayName: DeviceInfoV1SetDisplayName,
+    val deviceInfoV1SetDisplayName: DeviceInfoV1SetDisplayName,
   ) : Mutation.Data
 
   data class DeviceInfoV1SetDisplayName(

@@ -39,7 +39,7 @@ data class SetDoorPositionEventSettingsMutation(
     name = "data", type = z9.drivers.allegion.yonomi.graphql.type.Mutation.type).selections(SetDoorPositionEventSettingsMutationSelections.__root).build()
 
   data class Data(
-    val DoorPositionEventSettingsV1SetDoorEventSettings: DoorPositionEventSettingsV1SetDoorEventSettings
+    val doorPositionEventSettingsV1SetDoorEventSettings: DoorPositionEventSettingsV1SetDoorEventSettings
   ) : Mutation.Data
 
   data class DoorPositionEventSettingsV1SetDoorEventSettings(

@@ -34,7 +34,7 @@ data class SetExtendedAutoRelockDelayMutation(val deviceId: String, val extended
     ).selections(SetExtendedAutoRelockDelayMutationSelections.__root).build()
 
   data class Data(
-    val ExtendedAutoRelockDelaySettingsV1SetExtendedAutoRelockDelay: ExtendedAutoRelockDelaySettingsV1SetExtendedAutoRelockDelay
+    val extendedAutoRelockDelaySettingsV1SetExtendedAutoRelockDelay: ExtendedAutoRelockDelaySettingsV1SetExtendedAutoRelockDelay
   ) : Mutation.Data
 
   data class ExtendedAutoRelockDelaySettingsV1SetExtendedAutoRelockDelay(

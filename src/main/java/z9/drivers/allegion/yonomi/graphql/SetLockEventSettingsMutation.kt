@@ -56,7 +56,7 @@ data class SetLockEventSettingsMutation(
       .build()
 
   data class Data(
-    val LockEventSettingsV1SetLockSettings: LockEventSettingsV1SetLockSettings
+    val lockEventSettingsV1SetLockSettings: LockEventSettingsV1SetLockSettings
   ) : Mutation.Data
 
   data class LockEventSettingsV1SetLockSettings(

@@ -18,7 +18,7 @@ data class SetReaderSettingsMutation(
   val noTour: ReaderSettingsNoTourInput,
 ) : Mutation<SetReaderSettingsMutation.Data> {
   data class Data(
-    val ReaderSettingsV1SetReaderSettings: ReaderSettingsV1SetReaderSettings,
+    val readerSettingsV1SetReaderSettings: ReaderSettingsV1SetReaderSettings,
   ) : Mutation.Data
 
   data class ReaderSettingsV1SetReaderSettings(

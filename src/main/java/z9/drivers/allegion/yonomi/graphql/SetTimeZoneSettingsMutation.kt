@@ -40,7 +40,7 @@ data class SetTimeZoneSettingsMutation(
     .build()
 
   data class Data(
-    val TimeZoneSettingsV1SetTimeZoneOffset: TimeZoneSettingsV1SetTimeZoneOffset,
+    val timeZoneSettingsV1SetTimeZoneOffset: TimeZoneSettingsV1SetTimeZoneOffset,
   ) : Mutation.Data
 
   data class TimeZoneSettingsV1SetTimeZoneOffset(

@@ -13,7 +13,7 @@ import z9.drivers.allegion.yonomi.graphql.type.DeviceEventTypeName
 import z9.drivers.allegion.yonomi.graphql.type.adapter.ActionStatus_ResponseAdapter
 import z9.drivers.allegion.yonomi.graphql.type.adapter.DeviceEventTypeName_ResponseAdapter
 
-@OptIn(com.apollographql.apollo.api.ApolloExperimental::class)
+@OptIn(com.apollographql.apollo.annotations.ApolloExperimental::class)
 object GetActionStatusQuery_ResponseAdapter {
   object Data : com.apollographql.apollo.api.Adapter<GetActionStatusQuery.Data> {
     override fun fromJson(reader: com.apollographql.apollo.api.json.JsonReader,

@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.list
 import z9.drivers.allegion.yonomi.graphql.GetActionStatusQuery
 
-@OptIn(com.apollographql.apollo.api.ApolloExperimental::class)
+@OptIn(com.apollographql.apollo.annotations.ApolloExperimental::class)
 object GetActionStatusQuery_VariablesAdapter {
 
   fun serializeVariables(writer: com.apollographql.apollo.api.json.JsonWriter, value: GetActionStatusQuery,

@@ -1,11 +1,13 @@
 package z9.drivers.allegion.yonomi.graphql.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
+import com.apollographql.apollo.api.AnyAdapter
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.obj
 import z9.drivers.allegion.yonomi.graphql.GetCredentialsAndSchedulesUploadUrlMutation
 import z9.drivers.allegion.yonomi.graphql.type.TraitName
 import z9.drivers.allegion.yonomi.graphql.type.adapter.TraitName_ResponseAdapter
@@ -25,14 +27,14 @@ public object GetCredentialsAndSchedulesUploadUrlMutation_ResponseAdapter {
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _credentialsAndSchedulesV1RequestCredentialsAndSchedulesURL =
-              Adapters.obj(CredentialsAndSchedulesV1RequestCredentialsAndSchedulesURL).fromJson(reader, customScalarAdapters)
+              CredentialsAndSchedulesV1RequestCredentialsAndSchedulesURL.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       return GetCredentialsAndSchedulesUploadUrlMutation.Data(
         credentialsAndSchedulesV1RequestCredentialsAndSchedulesURL =
-            _credentialsAndSchedulesV1RequestCredentialsAndSchedulesURL ?: Assertions.missingField(reader, "CredentialsAndSchedulesV1RequestCredentialsAndSchedulesURL")
+            _credentialsAndSchedulesV1RequestCredentialsAndSchedulesURL ?: missingField(reader, "CredentialsAndSchedulesV1RequestCredentialsAndSchedulesURL")
       )
     }
 
@@ -43,7 +45,7 @@ public object GetCredentialsAndSchedulesUploadUrlMutation_ResponseAdapter {
     ) {
 
       writer.name("CredentialsAndSchedulesV1RequestCredentialsAndSchedulesURL")
-      Adapters.obj(CredentialsAndSchedulesV1RequestCredentialsAndSchedulesURL).toJson(writer,
+      CredentialsAndSchedulesV1RequestCredentialsAndSchedulesURL.obj().toJson(writer,
           customScalarAdapters, value.credentialsAndSchedulesV1RequestCredentialsAndSchedulesURL)
     }
   }
@@ -68,22 +70,22 @@ public object GetCredentialsAndSchedulesUploadUrlMutation_ResponseAdapter {
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _deviceId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _actionId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _uploadUrl = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _uploadUrlExpiresAt = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _deviceId = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _actionId = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _uploadUrl = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _uploadUrlExpiresAt = AnyAdapter.fromJson(reader, customScalarAdapters)
           4 -> _traitName = TraitName_ResponseAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       return GetCredentialsAndSchedulesUploadUrlMutation.CredentialsAndSchedulesV1RequestCredentialsAndSchedulesURL(
-        deviceId = _deviceId ?: Assertions.missingField(reader, "deviceId"),
-        actionId = _actionId ?: Assertions.missingField(reader, "actionId"),
-        uploadUrl = _uploadUrl ?: Assertions.missingField(reader, "uploadUrl"),
+        deviceId = _deviceId ?: missingField(reader, "deviceId"),
+        actionId = _actionId ?: missingField(reader, "actionId"),
+        uploadUrl = _uploadUrl ?: missingField(reader, "uploadUrl"),
         uploadUrlExpiresAt = _uploadUrlExpiresAt ?:
-            Assertions.missingField(reader, "uploadUrlExpiresAt"),
-        traitName = _traitName ?: Assertions.missingField(reader, "traitName")
+            missingField(reader, "uploadUrlExpiresAt"),
+        traitName = _traitName ?: missingField(reader, "traitName")
       )
     }
 
@@ -94,16 +96,16 @@ public object GetCredentialsAndSchedulesUploadUrlMutation_ResponseAdapter {
     ) {
 
       writer.name("deviceId")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.deviceId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.deviceId)
 
       writer.name("actionId")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.actionId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.actionId)
 
       writer.name("uploadUrl")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.uploadUrl)
+      StringAdapter.toJson(writer, customScalarAdapters, value.uploadUrl)
 
       writer.name("uploadUrlExpiresAt")
-      Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.uploadUrlExpiresAt)
+      AnyAdapter.toJson(writer, customScalarAdapters, value.uploadUrlExpiresAt)
 
       writer.name("traitName")
       TraitName_ResponseAdapter.toJson(writer, customScalarAdapters, value.traitName)

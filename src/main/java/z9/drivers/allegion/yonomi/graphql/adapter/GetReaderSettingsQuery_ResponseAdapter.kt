@@ -1,12 +1,17 @@
 package z9.drivers.allegion.yonomi.graphql.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
-import com.apollographql.apollo.api.BooleanExpressions
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.evaluate
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.possibleTypes
 import z9.drivers.allegion.yonomi.graphql.GetReaderSettingsQuery
 import z9.drivers.allegion.yonomi.graphql.type.ReaderSettingsNoTour
 import z9.drivers.allegion.yonomi.graphql.type.adapter.ReaderSettingsNoTour_ResponseAdapter
@@ -22,19 +27,19 @@ object GetReaderSettingsQuery_ResponseAdapter {
       var _device: GetReaderSettingsQuery.Device? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _device = Adapters._obj(Device).fromJson(reader, customScalarAdapters)
+          0 -> _device = Device.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       return GetReaderSettingsQuery.Data(
-        device = _device ?: Assertions.missingField(reader, "device")
+        device = _device ?: missingField(reader, "device")
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value:
         GetReaderSettingsQuery.Data) {
       writer.name("device")
-      Adapters._obj(Device).toJson(writer, customScalarAdapters, value.device)
+      Device.obj().toJson(writer, customScalarAdapters, value.device)
     }
   }
 
@@ -47,20 +52,20 @@ object GetReaderSettingsQuery_ResponseAdapter {
       var _traits: List<GetReaderSettingsQuery.Trait>? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _traits = Adapters._list(Adapters._obj(Trait, true)).fromJson(reader,
+          0 -> _traits = Trait.obj(true).list().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
       }
       return GetReaderSettingsQuery.Device(
-        traits = _traits ?: Assertions.missingField(reader, "traits")
+        traits = _traits ?: missingField(reader, "traits")
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value:
         GetReaderSettingsQuery.Device) {
       writer.name("traits")
-      Adapters._list(Adapters._obj(Trait, true)).toJson(writer, customScalarAdapters,
+      Trait.obj(true).list().toJson(writer, customScalarAdapters,
           value.traits)
     }
   }
@@ -74,7 +79,7 @@ object GetReaderSettingsQuery_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -82,7 +87,7 @@ object GetReaderSettingsQuery_ResponseAdapter {
 
       var _onReaderSettingsV1DeviceTrait: GetReaderSettingsQuery.OnReaderSettingsV1DeviceTrait? =
           null
-      if (BooleanExpressions.evaluate((BooleanExpressions.possibleTypes("ReaderSettingsV1DeviceTrait")),
+      if (possibleTypes("ReaderSettingsV1DeviceTrait").evaluate(
           customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers,
           null)) {
         reader.rewind()
@@ -98,7 +103,7 @@ object GetReaderSettingsQuery_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value:
         GetReaderSettingsQuery.Trait) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       if (value.onReaderSettingsV1DeviceTrait != null) {
         OnReaderSettingsV1DeviceTrait.toJson(writer, customScalarAdapters,
@@ -117,19 +122,19 @@ object GetReaderSettingsQuery_ResponseAdapter {
       var _state: GetReaderSettingsQuery.State? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _state = Adapters._obj(State).fromJson(reader, customScalarAdapters)
+          0 -> _state = State.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       return GetReaderSettingsQuery.OnReaderSettingsV1DeviceTrait(
-        state = _state ?: Assertions.missingField(reader, "state")
+        state = _state ?: missingField(reader, "state")
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value:
         GetReaderSettingsQuery.OnReaderSettingsV1DeviceTrait) {
       writer.name("state")
-      Adapters._obj(State).toJson(writer, customScalarAdapters, value.state)
+      State.obj().toJson(writer, customScalarAdapters, value.state)
     }
   }
 
@@ -144,8 +149,8 @@ object GetReaderSettingsQuery_ResponseAdapter {
       var _noTour: GetReaderSettingsQuery.NoTour? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _antiPassbackDuration = Adapters._nullable(Adapters._obj(AntiPassbackDuration)).fromJson(reader, customScalarAdapters)
-          1 -> _noTour = Adapters._nullable(Adapters._obj(NoTour)).fromJson(reader,
+          0 -> _antiPassbackDuration = AntiPassbackDuration.obj().nullable().fromJson(reader, customScalarAdapters)
+          1 -> _noTour = NoTour.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -159,11 +164,11 @@ object GetReaderSettingsQuery_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value:
         GetReaderSettingsQuery.State) {
       writer.name("antiPassbackDuration")
-      Adapters._nullable(Adapters._obj(AntiPassbackDuration)).toJson(writer,
+      AntiPassbackDuration.obj().nullable().toJson(writer,
           customScalarAdapters, value.antiPassbackDuration)
 
       writer.name("noTour")
-      Adapters._nullable(Adapters._obj(NoTour)).toJson(writer, customScalarAdapters, value.noTour)
+      NoTour.obj().nullable().toJson(writer, customScalarAdapters, value.noTour)
     }
   }
 
@@ -177,7 +182,7 @@ object GetReaderSettingsQuery_ResponseAdapter {
       var _reported: GetReaderSettingsQuery.Reported? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _reported = Adapters._nullable(Adapters._obj(Reported)).fromJson(reader,
+          0 -> _reported = Reported.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -190,7 +195,7 @@ object GetReaderSettingsQuery_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value:
         GetReaderSettingsQuery.AntiPassbackDuration) {
       writer.name("reported")
-      Adapters._nullable(Adapters._obj(Reported)).toJson(writer, customScalarAdapters,
+      Reported.obj().nullable().toJson(writer, customScalarAdapters,
           value.reported)
     }
   }
@@ -204,7 +209,7 @@ object GetReaderSettingsQuery_ResponseAdapter {
       var _value: Int? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _value = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _value = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -216,7 +221,7 @@ object GetReaderSettingsQuery_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value:
         GetReaderSettingsQuery.Reported) {
       writer.name("value")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.value)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.value)
     }
   }
 
@@ -229,7 +234,7 @@ object GetReaderSettingsQuery_ResponseAdapter {
       var _reported: GetReaderSettingsQuery.Reported1? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _reported = Adapters._nullable(Adapters._obj(Reported1)).fromJson(reader,
+          0 -> _reported = Reported1.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -242,7 +247,7 @@ object GetReaderSettingsQuery_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value:
         GetReaderSettingsQuery.NoTour) {
       writer.name("reported")
-      Adapters._nullable(Adapters._obj(Reported1)).toJson(writer, customScalarAdapters,
+      Reported1.obj().nullable().toJson(writer, customScalarAdapters,
           value.reported)
     }
   }
@@ -256,7 +261,7 @@ object GetReaderSettingsQuery_ResponseAdapter {
       var _value: ReaderSettingsNoTour? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _value = Adapters._nullable(ReaderSettingsNoTour_ResponseAdapter).fromJson(reader,
+          0 -> _value = ReaderSettingsNoTour_ResponseAdapter.nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -269,7 +274,7 @@ object GetReaderSettingsQuery_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value:
         GetReaderSettingsQuery.Reported1) {
       writer.name("value")
-      Adapters._nullable(ReaderSettingsNoTour_ResponseAdapter).toJson(writer,
+      ReaderSettingsNoTour_ResponseAdapter.nullable().toJson(writer,
           customScalarAdapters, value.value)
     }
   }

@@ -1,11 +1,11 @@
 package z9.drivers.allegion.yonomi.graphql.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.obj
 import z9.drivers.allegion.yonomi.graphql.SetDoorPositionEventSettingsMutation
 import z9.drivers.allegion.yonomi.graphql.type.TraitName
@@ -28,15 +28,15 @@ object SetDoorPositionEventSettingsMutation_ResponseAdapter {
                     else -> break
                 }
             }
-            return SetDoorPositionEventSettingsMutation.Data(DoorPositionEventSettingsV1SetDoorEventSettings =
+            return SetDoorPositionEventSettingsMutation.Data(doorPositionEventSettingsV1SetDoorEventSettings =
                 _DoorPositionEventSettingsV1SetDoorEventSettings
-                ?: Assertions.missingField(reader, "DoorPositionEventSettingsV1SetDoorEventSettings"))
+                ?: missingField(reader, "DoorPositionEventSettingsV1SetDoorEventSettings"))
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
                             value: SetDoorPositionEventSettingsMutation.Data) {
             writer.name("DoorPositionEventSettingsV1SetDoorEventSettings")
-            DoorPositionEventSettingsV1SetDoorEventSettings.obj().toJson(writer, customScalarAdapters, value.DoorPositionEventSettingsV1SetDoorEventSettings)
+            DoorPositionEventSettingsV1SetDoorEventSettings.obj().toJson(writer, customScalarAdapters, value.doorPositionEventSettingsV1SetDoorEventSettings)
         }
 
         val RESPONSE_NAMES = listOf("DoorPositionEventSettingsV1SetDoorEventSettings")
@@ -51,24 +51,24 @@ object SetDoorPositionEventSettingsMutation_ResponseAdapter {
             var _traitName: TraitName? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _deviceId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> _actionId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> _deviceId = StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> _actionId = StringAdapter.fromJson(reader, customScalarAdapters)
                     2 -> _traitName = TraitName_ResponseAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             return SetDoorPositionEventSettingsMutation.DoorPositionEventSettingsV1SetDoorEventSettings(deviceId =
-            _deviceId ?: Assertions.missingField(reader, "deviceId"), actionId = _actionId
-                    ?: Assertions.missingField(reader, "actionId"), traitName = _traitName
-                    ?: Assertions.missingField(reader, "traitName"))
+            _deviceId ?: missingField(reader, "deviceId"), actionId = _actionId
+                    ?: missingField(reader, "actionId"), traitName = _traitName
+                    ?: missingField(reader, "traitName"))
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
                             value: SetDoorPositionEventSettingsMutation.DoorPositionEventSettingsV1SetDoorEventSettings) {
             writer.name("deviceId")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.deviceId)
+            StringAdapter.toJson(writer, customScalarAdapters, value.deviceId)
             writer.name("actionId")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.actionId)
+            StringAdapter.toJson(writer, customScalarAdapters, value.actionId)
             writer.name("traitName")
             TraitName_ResponseAdapter.toJson(writer, customScalarAdapters, value.traitName)
         }

@@ -1,7 +1,8 @@
 package z9.drivers.allegion.yonomi.graphql.adapter
 
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
 import z9.drivers.allegion.yonomi.graphql.SetDoorPositionEventSettingsMutation
 import z9.drivers.allegion.yonomi.graphql.type.adapter.DoorPositionEventSettingsV1DoorClosedEventSettingsArg_ResponseAdapter
@@ -14,7 +15,7 @@ object SetDoorPositionEventSettingsMutation_VariablesAdapter {
                            customScalarAdapters: CustomScalarAdapters,
                            withDefaultValues: kotlin.Boolean) {
         writer.name("deviceId")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.deviceId)
+        StringAdapter.toJson(writer, customScalarAdapters, value.deviceId)
         writer.name("doorOpenedEventSettings")
         DoorPositionEventSettingsV1DoorOpenedEventSettingsArg_ResponseAdapter.toJson(writer, customScalarAdapters, value.doorOpenedEventSettings)
         writer.name("doorClosedEventSettings")
@@ -22,6 +23,6 @@ object SetDoorPositionEventSettingsMutation_VariablesAdapter {
         writer.name("doorProppedEventSettings")
         DoorPositionEventSettingsV1DoorProppedEventSettingsArg_ResponseAdapter.toJson(writer, customScalarAdapters, value.doorProppedEventSettings)
         writer.name("proppedDoorAlertThreshold")
-        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.proppedDoorAlertThreshold)
+        IntAdapter.toJson(writer, customScalarAdapters, value.proppedDoorAlertThreshold)
     }
 }

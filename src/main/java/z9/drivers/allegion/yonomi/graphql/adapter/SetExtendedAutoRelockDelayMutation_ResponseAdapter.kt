@@ -1,11 +1,11 @@
 package z9.drivers.allegion.yonomi.graphql.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.obj
 import z9.drivers.allegion.yonomi.graphql.SetExtendedAutoRelockDelayMutation
 import z9.drivers.allegion.yonomi.graphql.type.TraitName
@@ -26,9 +26,9 @@ object SetExtendedAutoRelockDelayMutation_ResponseAdapter {
                     else -> break
                 }
             }
-            return SetExtendedAutoRelockDelayMutation.Data(ExtendedAutoRelockDelaySettingsV1SetExtendedAutoRelockDelay
+            return SetExtendedAutoRelockDelayMutation.Data(extendedAutoRelockDelaySettingsV1SetExtendedAutoRelockDelay
                 = _ExtendedAutoRelockDelaySettingsV1SetExtendedAutoRelockDelay
-                    ?: Assertions.missingField(reader,
+                    ?: missingField(reader,
                         "ExtendedAutoRelockDelaySettingsV1SetExtendedAutoRelockDelay"))
         }
 
@@ -37,7 +37,7 @@ object SetExtendedAutoRelockDelayMutation_ResponseAdapter {
             writer.name("ExtendedAutoRelockDelaySettingsV1SetExtendedAutoRelockDelay")
             ExtendedAutoRelockDelaySettingsV1SetExtendedAutoRelockDelay
                 .obj().toJson(writer, customScalarAdapters,
-                value.ExtendedAutoRelockDelaySettingsV1SetExtendedAutoRelockDelay)
+                value.extendedAutoRelockDelaySettingsV1SetExtendedAutoRelockDelay)
         }
 
         val RESPONSE_NAMES = listOf("ExtendedAutoRelockDelaySettingsV1SetExtendedAutoRelockDelay")
@@ -53,26 +53,26 @@ object SetExtendedAutoRelockDelayMutation_ResponseAdapter {
             var _traitName: TraitName? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _deviceId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> _actionId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> _deviceId = StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> _actionId = StringAdapter.fromJson(reader, customScalarAdapters)
                     2 -> _traitName = TraitName_ResponseAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             return SetExtendedAutoRelockDelayMutation.
                     ExtendedAutoRelockDelaySettingsV1SetExtendedAutoRelockDelay(deviceId =
-            _deviceId ?: Assertions.missingField(reader, "deviceId"), actionId =
-            _actionId ?: Assertions.missingField(reader, "actionId"), traitName =
-            _traitName ?: Assertions.missingField(reader, "traitName"))
+            _deviceId ?: missingField(reader, "deviceId"), actionId =
+            _actionId ?: missingField(reader, "actionId"), traitName =
+            _traitName ?: missingField(reader, "traitName"))
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
                             value: SetExtendedAutoRelockDelayMutation.
                     ExtendedAutoRelockDelaySettingsV1SetExtendedAutoRelockDelay) {
             writer.name("deviceId")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.deviceId)
+            StringAdapter.toJson(writer, customScalarAdapters, value.deviceId)
             writer.name("actionId")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.actionId)
+            StringAdapter.toJson(writer, customScalarAdapters, value.actionId)
             writer.name("traitName")
             TraitName_ResponseAdapter.toJson(writer, customScalarAdapters, value.traitName)
         }

@@ -1,7 +1,8 @@
 package z9.drivers.allegion.yonomi.graphql.adapter
 
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
 import z9.drivers.allegion.yonomi.graphql.SetExtendedAutoRelockDelayMutation
 
@@ -10,8 +11,8 @@ object SetExtendedAutoRelockDelayMutation_VariablesAdapter {
                            customScalarAdapters: CustomScalarAdapters,
                            withDefaultValues: kotlin.Boolean) {
         writer.name("deviceId")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.deviceId)
+        StringAdapter.toJson(writer, customScalarAdapters, value.deviceId)
         writer.name("extendedAutoRelockDelay")
-        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.extendedAutoRelockDelay)
+        IntAdapter.toJson(writer, customScalarAdapters, value.extendedAutoRelockDelay)
     }
 }

@@ -26,7 +26,7 @@ object SetLockEventSettingsMutation_ResponseAdapter {
         }
       }
       return SetLockEventSettingsMutation.Data(
-        LockEventSettingsV1SetLockSettings = _LockEventSettingsV1SetLockSettings ?: missingField(reader, "LockEventSettingsV1SetLockSettings")
+        lockEventSettingsV1SetLockSettings = _LockEventSettingsV1SetLockSettings ?: missingField(reader, "LockEventSettingsV1SetLockSettings")
       )
     }
 
@@ -37,7 +37,7 @@ object SetLockEventSettingsMutation_ResponseAdapter {
     ) {
       writer.name("LockEventSettingsV1SetLockSettings")
       LockEventSettingsV1SetLockSettings.obj()
-          .toJson(writer, customScalarAdapters, value.LockEventSettingsV1SetLockSettings)
+          .toJson(writer, customScalarAdapters, value.lockEventSettingsV1SetLockSettings)
     }
   }
 

@@ -26,7 +26,7 @@ object SetReaderSettingsMutation_ResponseAdapter {
         }
       }
       return SetReaderSettingsMutation.Data(
-        ReaderSettingsV1SetReaderSettings = _ReaderSettingsV1SetReaderSettings ?: missingField(reader, "ReaderSettingsV1SetReaderSettings")
+        readerSettingsV1SetReaderSettings = _ReaderSettingsV1SetReaderSettings ?: missingField(reader, "ReaderSettingsV1SetReaderSettings")
       )
     }
 
@@ -37,7 +37,7 @@ object SetReaderSettingsMutation_ResponseAdapter {
     ) {
       writer.name("ReaderSettingsV1SetReaderSettings")
       ReaderSettingsV1SetReaderSettings.obj().toJson(writer, customScalarAdapters,
-          value.ReaderSettingsV1SetReaderSettings)
+          value.readerSettingsV1SetReaderSettings)
     }
   }
 

@@ -3,9 +3,10 @@ package z9.drivers.allegion.yonomi.graphql.selections
 import com.apollographql.apollo.api.CompiledArgument
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CompiledFragment
-import com.apollographql.apollo.api.CompiledGraphQL
 import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CompiledVariable
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 import z9.drivers.allegion.yonomi.graphql.type.Device
 import z9.drivers.allegion.yonomi.graphql.type.DeviceTrait
 import z9.drivers.allegion.yonomi.graphql.type.DoorPositionReportedDoorPosition
@@ -47,7 +48,7 @@ public object GetDoorPositionQuerySelections {
 
           CompiledField.Builder(
             name = "state",
-            type = CompiledGraphQL._notNull(DoorPositionState.type)
+            type = DoorPositionState.type.notNull()
           ).selections(__state).build()
         )
 
@@ -55,7 +56,7 @@ public object GetDoorPositionQuerySelections {
 
           CompiledField.Builder(
             name = "__typename",
-            type = CompiledGraphQL._notNull(GraphQLString.type)
+            type = GraphQLString.type.notNull()
           ).build(),
 
           CompiledFragment.Builder(
@@ -68,7 +69,7 @@ public object GetDoorPositionQuerySelections {
 
           CompiledField.Builder(
             name = "traits",
-            type = CompiledGraphQL._notNull(CompiledGraphQL._list(CompiledGraphQL._notNull(DeviceTrait.type)))
+            type = DeviceTrait.type.notNull().list().notNull()
           ).selections(__traits).build()
         )
 
@@ -76,7 +77,7 @@ public object GetDoorPositionQuerySelections {
 
           CompiledField.Builder(
             name = "device",
-            type = CompiledGraphQL._notNull(Device.type)
+            type = Device.type.notNull()
           ).arguments(listOf(
               CompiledArgument.Builder(Query.__device_deviceId).value(CompiledVariable("deviceId")).build()
             )).selections(__device).build()

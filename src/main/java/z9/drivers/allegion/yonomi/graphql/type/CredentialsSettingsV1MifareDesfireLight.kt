@@ -1,0 +1,24 @@
+package z9.drivers.allegion.yonomi.graphql.type
+
+import com.apollographql.apollo.api.EnumType
+
+public enum class CredentialsSettingsV1MifareDesfireLight(
+  public val rawValue: String,
+) {
+  /**
+   * Auto generated constant for unknown enum values
+   */
+  UNKNOWN__("UNKNOWN__"),
+  ;
+
+  public companion object {
+    public val type: EnumType = EnumType("CredentialsSettingsV1MifareDesfireLight", listOf())
+
+    /**
+     * Returns the [CredentialsSettingsV1MifareDesfireLight] that represents the specified [rawValue].
+     */
+    public fun safeValueOf(rawValue: String): CredentialsSettingsV1MifareDesfireLight = when(rawValue) {
+      else -> UNKNOWN__
+    }
+  }
+}

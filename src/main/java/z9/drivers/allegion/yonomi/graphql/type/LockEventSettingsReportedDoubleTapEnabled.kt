@@ -1,0 +1,9 @@
+package z9.drivers.allegion.yonomi.graphql.type
+
+import com.apollographql.apollo.api.ObjectType
+
+public class LockEventSettingsReportedDoubleTapEnabled {
+  public companion object {
+    public val type: ObjectType = ObjectType.Builder(name = "LockEventSettingsReportedDoubleTapEnabled").build()
+  }
+}

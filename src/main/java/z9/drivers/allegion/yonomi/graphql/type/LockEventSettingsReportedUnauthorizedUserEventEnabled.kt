@@ -1,0 +1,9 @@
+package z9.drivers.allegion.yonomi.graphql.type
+
+import com.apollographql.apollo.api.ObjectType
+
+public class LockEventSettingsReportedUnauthorizedUserEventEnabled {
+  public companion object {
+    public val type: ObjectType = ObjectType.Builder(name = "LockEventSettingsReportedUnauthorizedUserEventEnabled").build()
+  }
+}

@@ -1,0 +1,24 @@
+package z9.drivers.allegion.yonomi.graphql.type
+
+import com.apollographql.apollo.api.EnumType
+
+public enum class LockV1LockMode(
+  public val rawValue: String,
+) {
+  /**
+   * Auto generated constant for unknown enum values
+   */
+  UNKNOWN__("UNKNOWN__"),
+  ;
+
+  public companion object {
+    public val type: EnumType = EnumType("LockV1LockMode", listOf())
+
+    /**
+     * Returns the [LockV1LockMode] that represents the specified [rawValue].
+     */
+    public fun safeValueOf(rawValue: String): LockV1LockMode = when(rawValue) {
+      else -> UNKNOWN__
+    }
+  }
+}
