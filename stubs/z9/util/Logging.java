@@ -3,6 +3,9 @@ package z9.util;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
+import z9.om.Account;
+import z9.om.dev.Dev;
+import z9.om.evt.Evt;
 
 /** Logging helpers: loggers, and values made safe to put into a log line. */
 public final class Logging {
@@ -31,5 +34,23 @@ public final class Logging {
             else sb.append(c);
         }
         return sb.toString();
+    }
+
+    /** "Account[unid=.., name=..]", or "Account[null]". */
+    public static String toRefString(Account account) {
+        if (account == null) return "Account[null]";
+        return "Account[unid=" + account.getUnid() + ", name=" + account.getName() + "]";
+    }
+
+    /** Prefix for log lines about a device, e.g. "[DOOR 12 Front Door] ". */
+    public static String logPrefix(Dev dev) {
+        if (dev == null) return "";
+        return "[" + dev.getDevType() + " " + dev.getUnid() + (dev.getName() == null ? "" : " " + deEscalate(dev.getName())) + "] ";
+    }
+
+    public static String evtToString(Evt evt) {
+        if (evt == null) return "Evt[null]";
+        return "Evt[unid=" + evt.getUnid() + ", evtCode=" + evt.getEvtCode() + ", evtTime=" + evt.getEvtTime()
+                + ", devUnid=" + evt.getDevUnid() + (evt.getExternalId() == null ? "" : ", externalId=" + evt.getExternalId()) + "]";
     }
 }

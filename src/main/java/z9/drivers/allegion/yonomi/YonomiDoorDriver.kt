@@ -7,7 +7,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-import org.apache.logging.log4j.LogManager
 import org.apache.logging.log4j.Logger
 import org.hibernate.Session
 import org.hibernate.criterion.DetachedCriteria
@@ -73,6 +72,7 @@ import z9.om.sync.SyncObjSubType
 import z9.om.sync.SyncObjType
 import z9.util.Logging
 import z9.util.NullSafe
+import z9.util.UnobfuscatedLoggerFactory
 import z9.xml.CredHolderRef
 import z9.xml.CredRef
 import z9.xml.DevRef
@@ -80,7 +80,11 @@ import z9.xml.DoorAccessPrivRef
 import z9.xml.DoorRef
 import z9.xml.SchedRef
 
-private val logger: Logger = LogManager.getLogger(YonomiDoorDriver::class.java)
+private val logger: Logger = UnobfuscatedLoggerFactory.getLogger(
+    YonomiDoorDriver::class.java, "z9.drivers.allegion.yonomi", "YonomiDoorDriver"
+)
+
+internal typealias YonomiDoorState = DoorApiSyncDriverBase<YonomiApi, YonomiApiCache, Domain2Yonomi, UnusedApiSyncSelectiveDeleteIterator, UnusedApiSyncPollEvtsIterator, YonomiDoorStateExtension>.DoorState
 
 /**
  *  Driver for Allegion Yonomi doors.
@@ -89,7 +93,7 @@ class YonomiDoorDriver(private val integrationDriver: YonomiIntegrationDriver) :
     DevPlatform.ALLEGION_YONOMI,
     "Yonomi Door Driver",
     DevMod.DOOR_ALLEGION_YONOMI,
-    arrayOf(SyncObjType.CRED, SyncObjType.CRED_HOLDER, SyncObjType.DEV, SyncObjType.PRIV),
+    arrayOf(SyncObjType.CRED, SyncObjType.CRED_HOLDER, SyncObjType.DEV, SyncObjType.PRIV, SyncObjType.SCHED),
     setOf(SyncObjSubType.CRED_DOOR, SyncObjSubType.PRIV_DOOR, SyncObjSubType.DATA_FORMAT_BINARY, SyncObjSubType.DATA_LAYOUT_BASIC, SyncObjSubType.DEV_DOOR),
     mapOf(SyncObjType.DEV to 100, SyncObjType.CRED to 100, SyncObjType.CRED_HOLDER to 100),
     DevPlatform.ALLEGION_YONOMI,
@@ -407,7 +411,7 @@ class YonomiDoorDriver(private val integrationDriver: YonomiIntegrationDriver) :
         val domain2yonomi = doorState.domain2api!!
         val api = doorState.api!!
         val cache = doorState.cache!!
-        val deviceId = doorState.doorRef.externalId
+        val deviceId = doorState.doorRef.externalId!!
         val installationId = doorState.siteRef!!.externalId
 
         val originalCredentialsAndSchedules = synchronized(cache) {
@@ -603,12 +607,12 @@ class YonomiDoorDriver(private val integrationDriver: YonomiIntegrationDriver) :
         }
     }
 
-    private fun <T> CoroutineScope.syncOneSetting(
+    private fun <T : Any> CoroutineScope.syncOneSetting(
         doorState: DoorState,
         name: String,
-        cachedValue: T,
-        targetValue: T,
-        isChanged: (old: T, target: T) -> Boolean,
+        cachedValue: T?,
+        targetValue: T?,
+        isChanged: (old: T?, target: T?) -> Boolean,
         setter: suspend (T) -> String,
         cacheUpdate: CombinedSettings.() -> Unit): Job = launch(context = Dispatchers.Default, block = YonomiDoorDriverSyncOneSettingClosure(doorState, isChanged, cachedValue, targetValue, name, setter, this@YonomiDoorDriver, cacheUpdate))
 
@@ -644,7 +648,7 @@ class YonomiDoorDriver(private val integrationDriver: YonomiIntegrationDriver) :
         }
     }
 
-    private fun CoroutineScope.waitForResolvedAsync(doorState: DoorState, actionId: String, actionDescription: String, maxAttempts: Int = 60, intervalMillis: Long = 1000L): Job = launch(context = Dispatchers.IO, block = YonomiDoorDriverWaitForResolvedAsyncClosure(maxAttempts, doorState, actionId, actionDescription, intervalMillis))
+    internal fun CoroutineScope.waitForResolvedAsync(doorState: DoorState, actionId: String, actionDescription: String, maxAttempts: Int = 60, intervalMillis: Long = 1000L): Job = launch(context = Dispatchers.IO, block = YonomiDoorDriverWaitForResolvedAsyncClosure(maxAttempts, doorState, actionId, actionDescription, intervalMillis))
 
     override val numExecutorThreads: Int
         get() = daemonGlobals.daemonConfig.yonomiDriverConfig.numExecutorThreads ?: 1

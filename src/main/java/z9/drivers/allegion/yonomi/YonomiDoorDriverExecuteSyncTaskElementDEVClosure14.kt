@@ -2,10 +2,9 @@ package z9.drivers.allegion.yonomi
 
 import z9.drivers.allegion.yonomi.api.BleCredentialSettings
 import z9.drivers.allegion.yonomi.api.YonomiApi
-import z9.drivers.apisync.DoorApiSyncDriverBase
 
 internal class YonomiDoorDriverExecuteSyncTaskElementDEVClosure14(
-  private val doorState: DoorApiSyncDriverBase.DoorState,
+  private val doorState: YonomiDoorState,
 ) : suspend (BleCredentialSettings) -> String {
   override suspend fun invoke(updated: BleCredentialSettings): String {
     val api: YonomiApi = doorState.api!! as YonomiApi

@@ -2,10 +2,9 @@ package z9.drivers.allegion.yonomi
 
 import z9.drivers.allegion.yonomi.api.CredentialsSettings
 import z9.drivers.allegion.yonomi.api.YonomiApi
-import z9.drivers.apisync.DoorApiSyncDriverBase
 
 internal class YonomiDoorDriverExecuteSyncTaskElementDEVClosure17(
-  private val doorState: DoorApiSyncDriverBase.DoorState,
+  private val doorState: YonomiDoorState,
 ) : suspend (CredentialsSettings) -> String {
   override suspend fun invoke(updated: CredentialsSettings): String {
     val api: YonomiApi = doorState.api!! as YonomiApi

@@ -2,10 +2,9 @@ package z9.drivers.allegion.yonomi
 
 import z9.drivers.allegion.yonomi.api.DoorPositionEventSettings
 import z9.drivers.allegion.yonomi.api.YonomiApi
-import z9.drivers.apisync.DoorApiSyncDriverBase
 
 internal class YonomiDoorDriverExecuteSyncTaskElementDEVClosure20(
-  private val doorState: DoorApiSyncDriverBase.DoorState,
+  private val doorState: YonomiDoorState,
 ) : suspend (DoorPositionEventSettings) -> String {
   override suspend fun invoke(updated: DoorPositionEventSettings): String {
     val api: YonomiApi = doorState.api!! as YonomiApi

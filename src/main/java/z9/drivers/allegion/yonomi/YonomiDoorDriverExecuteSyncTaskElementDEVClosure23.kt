@@ -2,10 +2,9 @@ package z9.drivers.allegion.yonomi
 
 import z9.drivers.allegion.yonomi.api.ReaderSettings
 import z9.drivers.allegion.yonomi.api.YonomiApi
-import z9.drivers.apisync.DoorApiSyncDriverBase
 
 internal class YonomiDoorDriverExecuteSyncTaskElementDEVClosure23(
-  private val doorState: DoorApiSyncDriverBase.DoorState,
+  private val doorState: YonomiDoorState,
 ) : suspend (ReaderSettings) -> String {
   override suspend fun invoke(updated: ReaderSettings): String {
     val api: YonomiApi = doorState.api!! as YonomiApi

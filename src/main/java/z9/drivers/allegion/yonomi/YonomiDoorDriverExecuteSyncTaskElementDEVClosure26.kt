@@ -2,10 +2,9 @@ package z9.drivers.allegion.yonomi
 
 import z9.drivers.allegion.yonomi.api.LockEventSettings
 import z9.drivers.allegion.yonomi.api.YonomiApi
-import z9.drivers.apisync.DoorApiSyncDriverBase
 
 internal class YonomiDoorDriverExecuteSyncTaskElementDEVClosure26(
-  private val doorState: DoorApiSyncDriverBase.DoorState,
+  private val doorState: YonomiDoorState,
 ) : suspend (LockEventSettings) -> String {
   override suspend fun invoke(updated: LockEventSettings): String {
     val api: YonomiApi = doorState.api!! as YonomiApi

@@ -1,13 +1,12 @@
 package z9.drivers.allegion.yonomi
 
 import z9.drivers.allegion.yonomi.api.YonomiApi
-import z9.drivers.apisync.DoorApiSyncDriverBase
 
 /**
  * Writes a new display name to the door; returns the id of the resulting action.
  */
 internal class YonomiDoorDriverExecuteSyncTaskElementDEVClosure32(
-    private val doorState: DoorApiSyncDriverBase.DoorState
+    private val doorState: YonomiDoorState
 ) : suspend (String) -> String {
     override suspend fun invoke(updated: String): String {
         val api = doorState.api!! as YonomiApi

@@ -1,9 +1,14 @@
 package z9.drivers.allegion.yonomi
 
 import kotlinx.coroutines.CoroutineScope
+import org.apache.logging.log4j.Logger
 import z9.drivers.allegion.yonomi.api.CombinedSettings
 import z9.drivers.allegion.yonomi.api.YonomiApi
-import z9.drivers.apisync.DoorApiSyncDriverBase
+import z9.util.UnobfuscatedLoggerFactory
+
+private val logger: Logger = UnobfuscatedLoggerFactory.getLogger(
+    YonomiDoorDriver::class.java, "z9.drivers.allegion.yonomi", "YonomiDoorDriver"
+)
 
 /**
  * Compare cached settings against target settings for one setting. If different, call the
@@ -21,7 +26,7 @@ import z9.drivers.apisync.DoorApiSyncDriverBase
  *                CombinedSettings and mutates them (since they are passed by reference for updates to go through)
  */
 internal class YonomiDoorDriverSyncOneSettingClosure<T : Any>(
-    private val doorState: DoorApiSyncDriverBase.DoorState,
+    private val doorState: YonomiDoorState,
     private val isChanged: (a: T?, b: T?) -> Boolean,
     private val cachedValue: T?,
     private val targetValue: T?,

@@ -2,15 +2,20 @@ package z9.drivers.allegion.yonomi
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import org.apache.logging.log4j.Logger
 import z9.drivers.allegion.yonomi.api.YonomiApi
-import z9.drivers.apisync.DoorApiSyncDriverBase
+import z9.util.UnobfuscatedLoggerFactory
+
+private val logger: Logger = UnobfuscatedLoggerFactory.getLogger(
+    YonomiDoorDriver::class.java, "z9.drivers.allegion.yonomi", "YonomiDoorDriver"
+)
 
 /**
  * Wait for an update triggered by a set* call to complete.
  */
 internal class YonomiDoorDriverWaitForResolvedAsyncClosure(
     private val maxAttempts: Int,
-    private val doorState: DoorApiSyncDriverBase.DoorState,
+    private val doorState: YonomiDoorState,
     private val actionId: String,
     private val actionDescription: String,
     private val intervalMillis: Long

@@ -1,0 +1,8 @@
+// Stand-in for the z9 host (z9.drivers.apisync.UnusedApiSyncSelectiveDeleteIterator): the host's code is not public.
+package z9.drivers.apisync;
+
+/** Type argument of the apisync driver bases for a driver that does not use this kind of iterator. */
+public final class UnusedApiSyncSelectiveDeleteIterator {
+    private UnusedApiSyncSelectiveDeleteIterator() {
+    }
+}

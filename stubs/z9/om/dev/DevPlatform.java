@@ -1,0 +1,6 @@
+// Stand-in for the z9 host (z9.om.dev.DevPlatform): the host's code is not public.
+package z9.om.dev;
+
+public enum DevPlatform {
+    ALLEGION_YONOMI
+}

@@ -1,0 +1,6 @@
+// Stand-in for the z9 host (z9.om.dev.state.CommState): the host's code is not public.
+package z9.om.dev.state;
+
+public enum CommState {
+    ONLINE, OFFLINE
+}
