@@ -65,13 +65,19 @@ class YonomiCloudStandIn(seed: JsonObject = loadSeed()) {
         fun field(name: String) = request.get(name)?.takeIf { !it.isJsonNull }?.asString
         val secret = field("client_secret")
         if (field("client_id") != clientId) return ctx.sendJson(401, error("invalid_client"))
-        val granted = when (field("grant_type")) {
+        val clientAuthenticated = when (field("grant_type")) {
             "client_credentials" -> secret == clientSecret
-            "authorization_code" -> field("code") == authorizationCode && (secret == clientSecret || (secret == null && field("code_verifier") != null))
-            "refresh_token" -> (secret == null || secret == clientSecret) && refreshTokens.remove(field("refresh_token"))
+            "authorization_code" -> secret == clientSecret || (secret == null && field("code_verifier") != null)
+            "refresh_token" -> secret == null || secret == clientSecret
             else -> return ctx.sendJson(400, error("unsupported_grant_type"))
         }
-        if (!granted) return ctx.sendJson(401, error("invalid_grant"))
+        if (!clientAuthenticated) return ctx.sendJson(401, error("invalid_client"))
+        val granted = when (field("grant_type")) {
+            "authorization_code" -> field("code") == authorizationCode
+            "refresh_token" -> refreshTokens.remove(field("refresh_token"))
+            else -> true
+        }
+        if (!granted) return ctx.sendJson(400, error("invalid_grant"))
         val accessToken = UUID.randomUUID().toString()
         val refreshToken = UUID.randomUUID().toString()
         accessTokens[accessToken] = System.currentTimeMillis() + expiresInSeconds * 1000

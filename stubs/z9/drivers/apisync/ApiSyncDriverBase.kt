@@ -133,6 +133,12 @@ abstract class ApiSyncDriverBase<API, CACHE, D2A, SDI, PEI, EXT>(
 
     private fun controllerLoop(controllerState: ControllerState) {
         var lastSyncMillis = 0L
+        // the first connect comes at the first tick, once the driver's run() (which calls this run() first) has returned
+        try {
+            Thread.sleep(TICK_MILLIS)
+        } catch (e: InterruptedException) {
+            return
+        }
         while (!stopped) {
             try {
                 if (!controllerState.online) {
