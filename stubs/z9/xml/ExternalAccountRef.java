@@ -3,28 +3,11 @@ package z9.xml;
 
 import z9.om.ExternalAccount;
 
-public class ExternalAccountRef extends ObjRef {
-    private String externalId;
-
+public class ExternalAccountRef extends ExternalObjRef {
     public ExternalAccountRef() {
     }
 
     public ExternalAccountRef(ExternalAccount externalAccount) {
-        super(externalAccount.getUnid(), externalAccount.getName());
-        this.externalId = externalAccount.getExternalId();
-    }
-
-    public String getExternalId() {
-        return externalId;
-    }
-
-    public void setExternalId(String externalId) {
-        this.externalId = externalId;
-    }
-
-    @Override
-    public String toString() {
-        String s = super.toString();
-        return s.substring(0, s.length() - 1) + ", externalId=" + externalId + "]";
+        super(externalAccount.getUnid(), externalAccount.getName(), externalAccount.getExternalId());
     }
 }
