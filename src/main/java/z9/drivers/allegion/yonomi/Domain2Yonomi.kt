@@ -10,6 +10,7 @@ import java.time.ZoneId
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 import java.time.format.DateTimeParseException
+import java.time.zone.ZoneRules
 import java.util.Date
 import java.util.UUID
 import org.apache.logging.log4j.Logger
@@ -36,6 +37,7 @@ import z9.drivers.allegion.yonomi.api.om.webhook.messages.ConnectivityDetails
 import z9.drivers.allegion.yonomi.api.om.webhook.messages.DeviceNotification
 import z9.drivers.allegion.yonomi.api.om.webhook.messages.DeviceScopedWebhookMessage
 import z9.drivers.allegion.yonomi.graphql.type.LockV1LockState
+import z9.drivers.allegion.yonomi.graphql.type.TimeZoneSettingsV1DstSetting
 import z9.drivers.allegion.yonomi.om.AllegionYonomiDoorDevModConfig
 import z9.meta.ObjectModel
 import z9.om.cred.Cred
@@ -68,6 +70,8 @@ private val SCHEDULE_ANCHOR_MONDAY: LocalDate = LocalDate.of(2024, 1, 1)
 
 private val UTC_ISO_8601: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC)
 private val LOCAL_ISO_8601: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS")
+// A DST start or end on the lock, in local time: "03-09 02:00".
+private val DST_LOCAL_TIME: DateTimeFormatter = DateTimeFormatter.ofPattern("MM-dd HH:mm")
 
 private val WEEK_DAYS = mapOf(
     DayOfWeek.SUNDAY to WeekDay.SU, DayOfWeek.MONDAY to WeekDay.MO, DayOfWeek.TUESDAY to WeekDay.TU,
@@ -108,10 +112,11 @@ class Domain2Yonomi(private val timeZone: String, private val logPrefix: String)
         }
     }
 
-    /** The door's name and stored settings as the lock's settings; a null field means "leave unchanged". */
+    /** The door's name, time zone and stored settings as the lock's settings; a null field means "leave unchanged". */
     fun toCombinedSettings(door: Door, settings: CombinedSettings, cached: CombinedSettings?) {
         val cachedInfo = cached?.infoSummary
         settings.infoSummary = DeviceInfoSummary(door.name, cachedInfo?.model, cachedInfo?.serialNumber, cachedInfo?.revision, cachedInfo?.firmwareVersion)
+        settings.timeZoneSettings = door.timeZone?.let { toTimeZoneSettings(it) }
         val stored = (door.devModConfig as? AllegionYonomiDoorDevModConfig)?.lockSettings ?: return
         settings.autoRelockDelaySeconds = stored.autoRelockDelaySeconds
         settings.extendedAutoRelockDelaySeconds = stored.extendedAutoRelockDelaySeconds
@@ -231,16 +236,32 @@ class Domain2Yonomi(private val timeZone: String, private val logPrefix: String)
         val offsetSeconds = timeZoneSettings?.timeZoneOffsetSeconds ?: return null
         val dstSeconds = timeZoneSettings.dstOffsetSeconds ?: 0
         val now = Instant.now()
-        val yearSamples = (0 until 12).map { now.plusSeconds(it * 30L * 24 * 60 * 60) }
         return ZoneId.getAvailableZoneIds()
             .filter { id ->
                 val rules = ZoneId.of(id).rules
-                rules.getStandardOffset(now).totalSeconds == offsetSeconds &&
-                    yearSamples.maxOf { rules.getDaylightSavings(it).seconds.toInt() } == dstSeconds
+                rules.getStandardOffset(now).totalSeconds == offsetSeconds && dstOffsetSeconds(rules, now) == dstSeconds
             }
             .sortedWith(TimeZoneIdComparator(timeZone))
             .firstOrNull()
     }
+
+    // The zone as the lock's time-zone settings (the inverse of toTimeZoneId): its next DST start and end in local time.
+    private fun toTimeZoneSettings(zoneId: String): TimeZoneSettings {
+        val rules = ZoneId.of(zoneId).rules
+        val now = Instant.now()
+        val offsetSeconds = rules.getStandardOffset(now).totalSeconds
+        val dstSeconds = dstOffsetSeconds(rules, now)
+        if (dstSeconds == 0) return TimeZoneSettings(offsetSeconds, TimeZoneSettingsV1DstSetting.DISABLED, "", "", 0)
+        fun nextTransition(toDst: Boolean): String =
+            generateSequence(rules.nextTransition(now)) { rules.nextTransition(it.instant) }
+                .first { rules.isDaylightSavings(it.instant) == toDst }
+                .let { DST_LOCAL_TIME.format(it.dateTimeBefore) }
+        return TimeZoneSettings(offsetSeconds, TimeZoneSettingsV1DstSetting.ENABLED, nextTransition(true), nextTransition(false), dstSeconds)
+    }
+
+    // The zone's daylight saving over the coming year, in seconds (0 without DST).
+    private fun dstOffsetSeconds(rules: ZoneRules, now: Instant): Int =
+        (0 until 12).maxOf { rules.getDaylightSavings(now.plusSeconds(it * 30L * 24 * 60 * 60)).seconds.toInt() }
 
     private fun syntheticUuid(name: String): String = UUID.nameUUIDFromBytes(("z9.yonomi." + name).toByteArray(Charsets.UTF_8)).toString()
 }

@@ -4,6 +4,7 @@ import io.mockk.every
 import io.mockk.just
 import io.mockk.mockk
 import io.mockk.runs
+import io.mockk.slot
 import io.mockk.verify
 import java.time.DayOfWeek
 import java.time.LocalTime
@@ -12,6 +13,7 @@ import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertFailsWith
 import kotlin.test.assertNull
+import kotlin.test.assertTrue
 import z9.db.EvtBuilder
 import z9.drivers.SkipDomainObjectException
 import z9.drivers.UnconvertableDomainObjectException
@@ -19,6 +21,7 @@ import z9.drivers.allegion.yonomi.api.CombinedSettings
 import z9.drivers.allegion.yonomi.api.DeviceInfoSummary
 import z9.drivers.allegion.yonomi.api.ReaderSettings
 import z9.drivers.allegion.yonomi.api.TimeZoneSettings
+import z9.drivers.allegion.yonomi.api.equivalentTo
 import z9.drivers.allegion.yonomi.api.om.data.CredentialFunction
 import z9.drivers.allegion.yonomi.api.om.data.CredentialStatus
 import z9.drivers.allegion.yonomi.api.om.data.ScheduleType
@@ -26,6 +29,7 @@ import z9.drivers.allegion.yonomi.api.om.webhook.messages.ConnectivityDetails
 import z9.drivers.allegion.yonomi.api.om.webhook.messages.DeviceNotification
 import z9.drivers.allegion.yonomi.api.om.webhook.messages.DeviceStateUpdatedMessage
 import z9.drivers.allegion.yonomi.graphql.type.LockV1LockState
+import z9.drivers.allegion.yonomi.graphql.type.TimeZoneSettingsV1DstSetting
 import z9.drivers.allegion.yonomi.om.AllegionYonomiDoorDevModConfig
 import z9.om.cred.Cred
 import z9.om.cred.datalayout.DataLayout
@@ -144,7 +148,9 @@ class Domain2YonomiTest {
     fun `lock settings are stored on the door and sent back from it`() {
         val config = AllegionYonomiDoorDevModConfig()
         val door = door(7, config)
-        every { door.timeZone = any() } just runs
+        val zone = slot<String>()
+        every { door.timeZone = capture(zone) } just runs
+        every { door.timeZone } answers { zone.captured }
         val lockSettings = CombinedSettings(
             infoSummary = DeviceInfoSummary("Lock 1", "LE", "SN1", "B", "1.2"),
             timeZoneSettings = TimeZoneSettings(-5 * 3600, null, null, null, 3600),
@@ -160,8 +166,13 @@ class Domain2YonomiTest {
         assertEquals(DeviceInfoSummary("Front door", "LE", "SN1", "B", "1.2"), settings.infoSummary)
         assertEquals(7, settings.autoRelockDelaySeconds)
         assertEquals(ReaderSettings(30, null), settings.readerSettings)
-        assertNull(settings.timeZoneSettings)
         assertNull(settings.beeperSetting)
+
+        // A lock without DST gets a zone without DST, whose settings match the lock's: the door is not pushed to it again.
+        val noDst = TimeZoneSettings(-5 * 3600, TimeZoneSettingsV1DstSetting.DISABLED, "", "", 0)
+        domain2Yonomi.toDoor(CombinedSettings(timeZoneSettings = noDst), door, null)
+        domain2Yonomi.toCombinedSettings(door, settings, null)
+        assertTrue(settings.timeZoneSettings!!.equivalentTo(noDst))
     }
 
     @Test

@@ -6,6 +6,7 @@ import z9.db.SessionHolder
 import z9.drivers.allegion.yonomi.api.YonomiApi
 import z9.drivers.allegion.yonomi.api.om.data.CredentialStatus
 import z9.drivers.allegion.yonomi.api.om.data.CredentialsAndSchedules
+import z9.drivers.allegion.yonomi.graphql.type.TimeZoneSettingsV1DstSetting
 import z9.drivers.allegion.yonomi.om.AllegionYonomiDoorDevModConfig
 import z9.om.cred.Cred
 import z9.om.cred.datalayout.DataLayout
@@ -57,8 +58,11 @@ class YonomiDoorDriverJobsTest {
     }
 
     @Test
-    fun `job 7 a changed door setting and name are pushed to the lock`() = YonomiTestHost("jobs7").use { host ->
+    fun `job 7 a changed door setting, name and time zone are pushed to the lock`() = YonomiTestHost("jobs7").use { host ->
         host.runUntilDoorsSynced()
+        val backUnid = host.inSession { session ->
+            session.get(Door::class.java, host.door("lock-0002").unid).apply { timeZone = "Europe/Berlin" }.unid
+        }
         val unid = host.inSession { session ->
             val door = session.get(Door::class.java, host.door("lock-0001").unid)
             val config = door.devModConfig as AllegionYonomiDoorDevModConfig
@@ -66,10 +70,15 @@ class YonomiDoorDriverJobsTest {
             door.name = "Main Entrance"
             door.unid
         }
-        host.driver.onDbChanges(listOf(DbChange(SyncObjType.DEV, unid)))
+        host.driver.onDbChanges(listOf(DbChange(SyncObjType.DEV, unid), DbChange(SyncObjType.DEV, backUnid)))
         host.awaitUntil("the lock has the new setting and name") {
             val settings = host.api().getCombinedSettings("lock-0001", installation)
             settings.autoRelockDelaySeconds == 17 && settings.infoSummary?.displayName == "Main Entrance"
+        }
+        host.awaitUntil("the back lock has the door's time zone, UTC+1 with DST") {
+            val zone = host.api().getTimeZoneSettings("lock-0002", installation)!!
+            listOf(zone.timeZoneOffsetSeconds, zone.dstSetting, zone.dstOffsetSeconds) == listOf(3600, TimeZoneSettingsV1DstSetting.ENABLED, 3600) &&
+                zone.dstStart!!.matches(Regex("03-\\d\\d 02:00")) && zone.dstEnd!!.matches(Regex("10-\\d\\d 03:00"))
         }
     }
 
