@@ -23,6 +23,7 @@ class TimeZoneIdComparator(
 
   override fun compare(a: String, b: String) =
     when {
+      a == b -> 0
       rank(a) != rank(b) -> rank(a) - rank(b)
       // A zone sorts before the controller-preferred id it maps to.
       b == SpCoreDriverHelper.mapTimeZoneIdToControllerPreferred(a) -> -1
