@@ -288,7 +288,9 @@ class YonomiDoorDriver(private val integrationDriver: YonomiIntegrationDriver) :
             deviceInfoExternal0Delta,
             deviceInfoExternal1Delta,
             batteryLevelDelta,
-            doorLockedDelta
+            doorLockedDelta,
+            deadboltDelta,
+            deadboltJammedDelta
                                      )
         if (traitNames.contains("CredentialsAndSchedulesV1")) {
             val downloadUrl = api.getCredentialsAndSchedulesDownloadUrl(deviceId, installationId)?.downloadUrl

@@ -51,8 +51,10 @@ class YonomiDoorDriverJobsTest {
         host.runUntilDoorsSynced()
         val front = host.door("lock-0001").devState
         val back = host.door("lock-0002").devState
-        assertEquals(listOf("SN-0001", "BATTERY_OK", "INACTIVE"), listOf(front["SERIAL_NUMBER"], front["BATTERY"], front["DOOR_UNLOCKED"]))
-        assertEquals(listOf("SN-0002", "BATTERY_LOW", "ACTIVE"), listOf(back["SERIAL_NUMBER"], back["BATTERY"], back["DOOR_UNLOCKED"]))
+        assertEquals(listOf("SN-0001", "BATTERY_OK", "INACTIVE", "INACTIVE", "INACTIVE"),
+            listOf(front["SERIAL_NUMBER"], front["BATTERY"], front["DOOR_UNLOCKED"], front["DEADBOLT"], front["DOOR_JAMMED"]))
+        assertEquals(listOf("SN-0002", "BATTERY_LOW", "ACTIVE", "ACTIVE", "INACTIVE"),
+            listOf(back["SERIAL_NUMBER"], back["BATTERY"], back["DOOR_UNLOCKED"], back["DEADBOLT"], back["DOOR_JAMMED"]))
         val cache = host.driver.findControllerStateByUnid(host.controller.unid)!!.cache!!
         assertEquals(setOf("lock-0001", "lock-0002"), cache.credentialsAndSchedulesByDeviceId.keys)
     }
