@@ -451,6 +451,8 @@ class YonomiIntegrationDriver(
                         throw CommOfflineReasonException(commOfflineReason, e)
                     } ?: e)
                 }
+                ext.accessTokenFromDb = accessToken
+                ext.refreshTokenFromDb = refreshToken
                 oauthDriverHelper.saveAccessTokenAndRefreshToken(
                     controllerState.controllerUnid!!,
                     controllerState.logPrefix,
@@ -681,7 +683,7 @@ class YonomiIntegrationDriver(
         var session: Session = dbFacade.openSession()
         try {
             orgs.forEach { org ->
-                installsByOrgId[org.orgId]!!.forEach { install ->
+                installsByOrgId[org.orgId]?.forEach { install ->
                     DbFacade.findByExternalIdAndAccount(session, Site::class.java, install.installationId, controllerState.accountRef?.unid)
                         .let { site ->
                             if (site == null) {

@@ -11,6 +11,7 @@ import kotlin.test.assertNotEquals
 import kotlin.test.assertNull
 import kotlin.test.assertSame
 import kotlin.test.assertTrue
+import yonomi.cloud.YonomiCloudStandIn
 import z9.db.DbChange
 import z9.db.EvtBuilder
 import z9.drivers.CommOfflineReasonException
@@ -109,6 +110,8 @@ class YonomiIntegrationDriverJobsTest {
                 second.doMaintainConnect(state)
                 assertEquals(api.accessToken to api.refreshToken, host.savedTokens())
                 assertNotEquals(secondTokens, host.savedTokens())
+                // a reconnect uses the refreshed tokens
+                second.doConnect(state)
             } finally {
                 second.stopAndJoin()
             }
@@ -146,7 +149,10 @@ class YonomiIntegrationDriverJobsTest {
 
     @Test
     fun `job 3 without UNABLE_TO_QUERY_ORG takes installations from the api, creating the ExternalAccount and Site`() =
-        YonomiTestHost("jobs-import-from-api").use { host ->
+        YonomiTestHost("jobs-import-from-api", YonomiCloudStandIn.loadSeed().apply {
+            // a second organization, without installations
+            getAsJsonArray("organizations").run { add(get(0).deepCopy().asJsonObject.apply { addProperty("orgId", "org-0002") }) }
+        }).use { host ->
             host.inSession { session ->
                 session.createQuery("from Site", Site::class.java).list().forEach { session.delete(it) }
                 session.createQuery("from ExternalAccount", ExternalAccount::class.java).list().forEach { session.delete(it) }

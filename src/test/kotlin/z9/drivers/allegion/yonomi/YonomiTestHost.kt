@@ -1,5 +1,6 @@
 package z9.drivers.allegion.yonomi
 
+import com.google.gson.JsonObject
 import org.apache.logging.log4j.LogManager
 import org.hibernate.Session
 import yonomi.cloud.YonomiCloudStandIn
@@ -13,8 +14,8 @@ import java.util.Properties
 import kotlin.test.fail
 
 /** The host's part as the start example does it, on its own in-memory database, against a fresh cloud stand-in. */
-class YonomiTestHost(name: String) : AutoCloseable {
-    val cloud = YonomiCloudStandIn()
+class YonomiTestHost(name: String, seed: JsonObject = YonomiCloudStandIn.loadSeed()) : AutoCloseable {
+    val cloud = YonomiCloudStandIn(seed)
     val cloudPort = cloud.start(0)
     val settings = Properties().apply {
         Z9DaemonGlobals::class.java.getResourceAsStream("/z9/daemon/yonomi-driver-example.properties")!!.use { load(it) }
