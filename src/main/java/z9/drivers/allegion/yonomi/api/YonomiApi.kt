@@ -222,7 +222,9 @@ class YonomiApi(
             }
 
             val responseBody: String = response.body()
-            logResponse("POST", urlString, null, requestBodyCensored, response, responseBody)
+            val responseBodyCensored = responseBody
+                .replace(Regex("(access_token|refresh_token)\"\\s*:\\s*\"[^\"]+"), "$1\":\"********")
+            logResponse("POST", urlString, null, requestBodyCensored, response, responseBodyCensored)
 
             try {
                 JSONObject(responseBody)
@@ -320,10 +322,10 @@ class YonomiApi(
         )
         val requestBody = gson.toJson(requestObject)
 
-        // The code verifier is censored before the request body is logged:
+        // The authorization code and code verifier are censored before the request body is logged:
         val requestBodyCensored =
                 Regex("code_verifier\":\"[^\"]+")
-                    .replace(requestBody, "code_verifier\":\"********")
+                    .replace(gson.toJson(requestObject.copy(authorizationCode = "********")), "code_verifier\":\"********")
 
         val authenticateResult = runBlocking {
             val urlString = "$baseUrl/oauth/token"
@@ -343,7 +345,9 @@ class YonomiApi(
                 logErrors("POST", urlString, null, requestBodyCensored, response, responseBody)
                 throw HttpStatusCodeException(response.status.value)
             }
-            logResponse("POST", urlString, null, requestBodyCensored, response, responseBody)
+            val responseBodyCensored = responseBody
+                .replace(Regex("(access_token|refresh_token)\"\\s*:\\s*\"[^\"]+"), "$1\":\"********")
+            logResponse("POST", urlString, null, requestBodyCensored, response, responseBodyCensored)
             try {
                 JSONObject(responseBody)
             } catch (e: JSONException) {
@@ -453,7 +457,7 @@ class YonomiApi(
                 .replace(Regex("refresh_token\":\"[^\"]+"), "refresh_token\":\"" + refresh_token_censored)
         if (logger.isDebugEnabled) { logger.debug("${logPrefix}refreshToken: $authenticateResultCensored") }
         val access_token = authenticateResult1.getString("access_token")
-        val refresh_token = authenticateResult1.getString("refresh_token")
+        val refresh_token = if (authenticateResult1.has("refresh_token")) authenticateResult1.getString("refresh_token") else null
         if (refresh_token == null) { logger.warn("${logPrefix}refreshToken: no 'refresh_token'") }
         val scope = authenticateResult1.getString("scope")
         val created_at = if (authenticateResult1.has("created_at")) authenticateResult1.getInt("created_at") else null
@@ -463,7 +467,7 @@ class YonomiApi(
             logger.trace("${logPrefix}refreshToken: access_token: $access_token_censored refresh_token: $refresh_token_censored scope: $scope created_at: $created_at token_type: $token_type expires_in: $expires_in")
         }
         this.accessTokenValue = access_token
-        this.refreshToken = refresh_token
+        this.refreshToken = refresh_token ?: refreshToken
         this.accessTokenExpiresAtMillis = System.currentTimeMillis() + expires_in * 1000L
         val expires_in_with_safety_margin = (expires_in * 0.9).toLong()
         this.accessTokenExpiresAtMillisWithSafetyMargin = System.currentTimeMillis() + expires_in_with_safety_margin * 1000
