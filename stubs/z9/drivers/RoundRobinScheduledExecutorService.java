@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
-import java.util.concurrent.TimeUnit;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
@@ -54,11 +53,11 @@ public class RoundRobinScheduledExecutorService {
         return false;
     }
 
-    /** Waits up to millis (each) for the executors to terminate after shutdownNow. */
+    /** Waits up to millis (each) for the executors' threads to end after shutdownNow. */
     public void join(int millis) {
-        for (ScheduledThreadPoolExecutor executor : executors) {
+        for (Thread thread : getThreads()) {
             try {
-                executor.awaitTermination(millis, TimeUnit.MILLISECONDS);
+                thread.join(millis);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
                 return;
