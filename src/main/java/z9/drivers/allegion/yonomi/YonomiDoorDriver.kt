@@ -514,7 +514,7 @@ class YonomiDoorDriver(private val integrationDriver: YonomiIntegrationDriver) :
                            cachedValue = cachedCombinedSettings.autoRelockDelaySeconds,
                            targetValue = combinedSettings.autoRelockDelaySeconds,
                            isChanged = { old: Int?, target: Int? -> target != null && old != target },
-                           setter = YonomiDoorDriverExecuteSyncTaskElementDEVClosure2(doorState),
+                           setter = YonomiDoorDriverSetAutoRelockDelayClosure(doorState),
                            cacheUpdate = { autoRelockDelaySeconds = combinedSettings.autoRelockDelaySeconds!! }
                           )
             scope.syncOneSetting(doorState = doorState,
@@ -522,7 +522,7 @@ class YonomiDoorDriver(private val integrationDriver: YonomiIntegrationDriver) :
                            cachedValue = cachedCombinedSettings.extendedAutoRelockDelaySeconds,
                            targetValue = combinedSettings.extendedAutoRelockDelaySeconds,
                            isChanged = { old: Int?, target: Int? -> target != null && old != target },
-                           setter = YonomiDoorDriverExecuteSyncTaskElementDEVClosure5(doorState),
+                           setter = YonomiDoorDriverSetExtendedAutoRelockDelayClosure(doorState),
                            cacheUpdate = { extendedAutoRelockDelaySeconds = combinedSettings.extendedAutoRelockDelaySeconds!! }
                           )
             scope.syncOneSetting(doorState = doorState,
@@ -530,7 +530,7 @@ class YonomiDoorDriver(private val integrationDriver: YonomiIntegrationDriver) :
                            cachedValue = cachedCombinedSettings.beeperSetting,
                            targetValue = combinedSettings.beeperSetting,
                            isChanged = { old: BeeperSettingsV1BeeperSetting?, target: BeeperSettingsV1BeeperSetting? -> target != null && old !== target },
-                           setter = YonomiDoorDriverExecuteSyncTaskElementDEVClosure8(doorState),
+                           setter = YonomiDoorDriverSetBeeperSettingsClosure(doorState),
                            cacheUpdate = { beeperSetting = combinedSettings.beeperSetting!! }
                           )
             scope.syncOneSetting(doorState = doorState,
@@ -538,7 +538,7 @@ class YonomiDoorDriver(private val integrationDriver: YonomiIntegrationDriver) :
                            cachedValue = cachedCombinedSettings.connectivityEventSetting,
                            targetValue = combinedSettings.connectivityEventSetting,
                            isChanged = { old: ConnectivityEventSettingsV1ReceiveWifiConnectionEvents?, target: ConnectivityEventSettingsV1ReceiveWifiConnectionEvents? -> target != null && old !== target },
-                           setter = YonomiDoorDriverExecuteSyncTaskElementDEVClosure11(doorState),
+                           setter = YonomiDoorDriverSetConnectivityEventSettingsClosure(doorState),
                            cacheUpdate = { connectivityEventSetting = combinedSettings.connectivityEventSetting!! }
                           )
             scope.syncOneSetting(doorState = doorState,
@@ -546,7 +546,7 @@ class YonomiDoorDriver(private val integrationDriver: YonomiIntegrationDriver) :
                            cachedValue = cachedCombinedSettings.bleCredentialSettings,
                            targetValue = combinedSettings.bleCredentialSettings,
                            isChanged = { old: BleCredentialSettings?, target: BleCredentialSettings? -> target != null && old != target },
-                           setter = YonomiDoorDriverExecuteSyncTaskElementDEVClosure14(doorState),
+                           setter = YonomiDoorDriverSetBleCredentialSettingsClosure(doorState),
                            cacheUpdate = { bleCredentialSettings = combinedSettings.bleCredentialSettings!! }
                           )
             scope.syncOneSetting(doorState = doorState,
@@ -554,7 +554,7 @@ class YonomiDoorDriver(private val integrationDriver: YonomiIntegrationDriver) :
                            cachedValue = cachedCombinedSettings.credentialsSettings,
                            targetValue = combinedSettings.credentialsSettings,
                            isChanged = { old: CredentialsSettings?, target: CredentialsSettings? -> target != null && old != target },
-                           setter = YonomiDoorDriverExecuteSyncTaskElementDEVClosure17(doorState),
+                           setter = YonomiDoorDriverSetCredentialsSettingsClosure(doorState),
                            cacheUpdate = { credentialsSettings = combinedSettings.credentialsSettings!! }
                           )
             scope.syncOneSetting(doorState = doorState,
@@ -562,7 +562,7 @@ class YonomiDoorDriver(private val integrationDriver: YonomiIntegrationDriver) :
                            cachedValue = cachedCombinedSettings.doorPositionEventSettings,
                            targetValue = combinedSettings.doorPositionEventSettings,
                            isChanged = { old: DoorPositionEventSettings?, target: DoorPositionEventSettings? -> target != null && old != target },
-                           setter = YonomiDoorDriverExecuteSyncTaskElementDEVClosure20(doorState),
+                           setter = YonomiDoorDriverSetDoorPositionEventSettingsClosure(doorState),
                            cacheUpdate = { doorPositionEventSettings = combinedSettings.doorPositionEventSettings!! }
                           )
             scope.syncOneSetting(doorState = doorState,
@@ -570,7 +570,7 @@ class YonomiDoorDriver(private val integrationDriver: YonomiIntegrationDriver) :
                            cachedValue = cachedCombinedSettings.readerSettings,
                            targetValue = combinedSettings.readerSettings,
                            isChanged = { old: ReaderSettings?, target: ReaderSettings? -> target != null && old != target },
-                           setter = YonomiDoorDriverExecuteSyncTaskElementDEVClosure23(doorState),
+                           setter = YonomiDoorDriverSetReaderSettingsClosure(doorState),
                            cacheUpdate = { readerSettings = combinedSettings.readerSettings!! }
                           )
             scope.syncOneSetting(doorState = doorState,
@@ -578,7 +578,7 @@ class YonomiDoorDriver(private val integrationDriver: YonomiIntegrationDriver) :
                            cachedValue = cachedCombinedSettings.lockEventSettings,
                            targetValue = combinedSettings.lockEventSettings,
                            isChanged = { old: LockEventSettings?, target: LockEventSettings? -> target != null && old != target },
-                           setter = YonomiDoorDriverExecuteSyncTaskElementDEVClosure26(doorState),
+                           setter = YonomiDoorDriverSetLockEventSettingsClosure(doorState),
                            cacheUpdate = { lockEventSettings = combinedSettings.lockEventSettings!! }
                           )
             scope.syncOneSetting(doorState = doorState,
@@ -586,7 +586,7 @@ class YonomiDoorDriver(private val integrationDriver: YonomiIntegrationDriver) :
                            cachedValue = cachedCombinedSettings.timeZoneSettings,
                            targetValue = combinedSettings.timeZoneSettings,
                            isChanged = { old: TimeZoneSettings?, target: TimeZoneSettings? -> target != null && !target.equivalentTo(old) },
-                           setter = YonomiDoorDriverExecuteSyncTaskElementDEVClosure29(doorState),
+                           setter = YonomiDoorDriverSetTimeZoneSettingsClosure(doorState),
                            cacheUpdate = { timeZoneSettings = combinedSettings.timeZoneSettings!! }
                           )
 
@@ -595,7 +595,7 @@ class YonomiDoorDriver(private val integrationDriver: YonomiIntegrationDriver) :
                            cachedValue = cachedCombinedSettings.infoSummary?.displayName,
                            targetValue = combinedSettings.infoSummary?.displayName,
                            isChanged = { old: String?, newValue: String? -> newValue != null && old?.trim() != newValue.trim() },
-                           setter = YonomiDoorDriverExecuteSyncTaskElementDEVClosure32(doorState),
+                           setter = YonomiDoorDriverSetDeviceDisplayNameClosure(doorState),
                            cacheUpdate = {
                                infoSummary = combinedSettings.infoSummary!!.run {
                                    DeviceInfoSummary(displayName!!,

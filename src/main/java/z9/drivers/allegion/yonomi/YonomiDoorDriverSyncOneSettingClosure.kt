@@ -3,7 +3,6 @@ package z9.drivers.allegion.yonomi
 import kotlinx.coroutines.CoroutineScope
 import org.apache.logging.log4j.Logger
 import z9.drivers.allegion.yonomi.api.CombinedSettings
-import z9.drivers.allegion.yonomi.api.YonomiApi
 import z9.util.UnobfuscatedLoggerFactory
 
 private val logger: Logger = UnobfuscatedLoggerFactory.getLogger(
@@ -27,7 +26,7 @@ private val logger: Logger = UnobfuscatedLoggerFactory.getLogger(
  */
 internal class YonomiDoorDriverSyncOneSettingClosure<T : Any>(
     private val doorState: YonomiDoorState,
-    private val isChanged: (a: T?, b: T?) -> Boolean,
+    private val isChanged: (old: T?, target: T?) -> Boolean,
     private val cachedValue: T?,
     private val targetValue: T?,
     private val name: String,
@@ -36,28 +35,26 @@ internal class YonomiDoorDriverSyncOneSettingClosure<T : Any>(
     private val cacheUpdate: (CombinedSettings) -> Unit
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val d = doorState
-        val api = d.api!! as YonomiApi
-        val cache = d.cache!! as YonomiApiCache
-        val log = d.logPrefix
+        val cache = doorState.cache!!
+        val logPrefix = doorState.logPrefix
 
         if (!isChanged(cachedValue, targetValue)) {
             if (logger.isDebugEnabled) {
-                logger.debug("$log$name: no change (cached=$cachedValue, target=$targetValue)")
+                logger.debug("$logPrefix$name: no change (cached=$cachedValue, target=$targetValue)")
             }
             return // unchanged
         }
 
         if (READ_ONLY) {
-            logger.warn("$log$name: READ_ONLY, not updating (cached=$cachedValue -> target=$targetValue)")
+            logger.warn("$logPrefix$name: READ_ONLY, not updating (cached=$cachedValue -> target=$targetValue)")
             return
         }
 
-        logger.info("$log$name: $cachedValue -> $targetValue")
+        logger.info("$logPrefix$name: $cachedValue -> $targetValue")
         val actionId = try {
             setter(targetValue!!)
         } catch (e: Exception) {
-            logger.error("$log$name: setter failed: ${e.message}")
+            logger.error("$logPrefix$name: setter failed: ${e.message}")
 
             return
         }
@@ -71,7 +68,7 @@ internal class YonomiDoorDriverSyncOneSettingClosure<T : Any>(
         }
 
         with(driver) {
-            scope.waitForResolvedAsync(d, actionId, "syncOneSetting[$name]")
+            scope.waitForResolvedAsync(doorState, actionId, "syncOneSetting[$name]")
         }
     }
 }

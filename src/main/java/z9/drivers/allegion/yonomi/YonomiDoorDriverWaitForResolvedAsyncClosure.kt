@@ -3,7 +3,6 @@ package z9.drivers.allegion.yonomi
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import org.apache.logging.log4j.Logger
-import z9.drivers.allegion.yonomi.api.YonomiApi
 import z9.util.UnobfuscatedLoggerFactory
 
 private val logger: Logger = UnobfuscatedLoggerFactory.getLogger(
@@ -23,7 +22,7 @@ internal class YonomiDoorDriverWaitForResolvedAsyncClosure(
     override suspend fun invoke(scope: CoroutineScope) {
         var attempts = 0
         while (attempts < maxAttempts) {
-            val api = doorState.api!! as YonomiApi
+            val api = doorState.api!!
             val deviceId = doorState.doorRef.externalId
             val installationId = doorState.siteRef!!.externalId
 

@@ -1,14 +1,12 @@
 package z9.drivers.allegion.yonomi
 
 import z9.drivers.allegion.yonomi.api.CredentialsSettings
-import z9.drivers.allegion.yonomi.api.YonomiApi
 
-internal class YonomiDoorDriverExecuteSyncTaskElementDEVClosure17(
+internal class YonomiDoorDriverSetCredentialsSettingsClosure(
   private val doorState: YonomiDoorState,
 ) : suspend (CredentialsSettings) -> String {
   override suspend fun invoke(updated: CredentialsSettings): String {
-    val api: YonomiApi = doorState.api!! as YonomiApi
-    return api.setCredentialsSettings(
+    return doorState.api!!.setCredentialsSettings(
       doorState.doorRef.externalId,
       doorState.siteRef!!.externalId,
       updated,
