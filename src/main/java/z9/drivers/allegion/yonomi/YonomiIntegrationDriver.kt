@@ -122,7 +122,7 @@ class YonomiIntegrationDriver(
             logger.warn("HTTP logging enabled at the TRACE level. This may expose sensitive information.")
             install(Logging) {
                 level = LogLevel.ALL
-                logger = YonomiIntegrationDriverClientClosure1x2x1()
+                logger = YonomiIntegrationDriverClientLoggerClosure()
             }
         }
     }
@@ -140,7 +140,7 @@ class YonomiIntegrationDriver(
             logger.warn("HTTP logging enabled at the TRACE level. This may expose sensitive information.")
             install(Logging) {
                 level = LogLevel.ALL
-                logger = YonomiIntegrationDriverClientTrustAllCertsClosure1x2x1()
+                logger = YonomiIntegrationDriverClientTrustAllCertsLoggerClosure()
             }
         }
     }

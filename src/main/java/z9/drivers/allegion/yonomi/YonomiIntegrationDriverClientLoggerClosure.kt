@@ -7,7 +7,7 @@ private val logger = UnobfuscatedLoggerFactory.getLogger(
     YonomiIntegrationDriver::class.java, "z9.drivers.allegion.yonomi", "YonomiIntegrationDriver"
 )
 
-class YonomiIntegrationDriverClientTrustAllCertsClosure1x2x1 internal constructor() : Logger {
+class YonomiIntegrationDriverClientLoggerClosure internal constructor() : Logger {
     override fun log(message: String) {
         if (logger.isTraceEnabled) {
             logger.trace("Ktor HTTP: $message")
