@@ -38,7 +38,6 @@ import z9.drivers.SkipDomainObjectException
 import z9.drivers.UnconvertableDomainObjectException
 import z9.drivers.allegion.yonomi.api.om.YonomiJson
 import z9.drivers.allegion.yonomi.api.om.webhook.AwsSnsWebhookNotification
-import z9.drivers.allegion.yonomi.api.om.webhook.SnsMessageAttribute
 import z9.drivers.allegion.yonomi.api.om.webhook.messages.BatteryPercentageDetails
 import z9.drivers.allegion.yonomi.api.om.webhook.messages.ConnectivityDetails
 import z9.drivers.allegion.yonomi.api.om.webhook.messages.DeviceNotification
@@ -151,8 +150,8 @@ class YonomiCallbackPublisher : DriverBase(logger) {
                         }
                     }
                 }
-                javalinConfig.routes.exception(HttpStatusCodeException::class.java, YonomiCallbackPublisherRunClosure3x3)
-                javalinConfig.routes.exception(Exception::class.java, YonomiCallbackPublisherRunClosure3x4)
+                javalinConfig.routes.exception(HttpStatusCodeException::class.java, YonomiCallbackPublisherRunHttpsStatusCodeClosure)
+                javalinConfig.routes.exception(Exception::class.java, YonomiCallbackPublisherRunHttpsExceptionClosure)
 
                 // Catch-all handler for 404s
                 javalinConfig.routes.error(404) { ctx ->
@@ -174,8 +173,8 @@ class YonomiCallbackPublisher : DriverBase(logger) {
                         }
                     }
                 }
-                javalinConfig.routes.exception(HttpStatusCodeException::class.java, YonomiCallbackPublisherRunClosure4x2)
-                javalinConfig.routes.exception(Exception::class.java, YonomiCallbackPublisherRunClosure4x3)
+                javalinConfig.routes.exception(HttpStatusCodeException::class.java, YonomiCallbackPublisherRunHttpStatusCodeClosure)
+                javalinConfig.routes.exception(Exception::class.java, YonomiCallbackPublisherRunHttpExceptionClosure)
 
                 // Catch-all handler for 404s
                 javalinConfig.routes.error(404) { ctx ->
@@ -235,7 +234,7 @@ class YonomiCallbackPublisher : DriverBase(logger) {
             // Process Notification
             val message =
                 WebhookMessagesJson.parseWebhookMessageByType(
-                    webHookMessagesGson, (snsNotification.messageAttributes["type"] as SnsMessageAttribute?)?.value, snsNotification.message
+                    webHookMessagesGson, snsNotification.messageAttributes["type"]?.value, snsNotification.message
                 )
             logger.info(logPrefix + "handlePostCallback: message: " + Logging.deEscalate(message))
 
@@ -260,12 +259,11 @@ class YonomiCallbackPublisher : DriverBase(logger) {
                     val deviceId = deviceScopedMessage.deviceId
 
                     // Find z9 door with externalId == deviceId
-                    val devExternalId: Door? = DbFacade.findDevByExternalId(
+                    val door: Door? = DbFacade.findDevByExternalId(
                         dbSession, deviceId, DevPlatform.ALLEGION_YONOMI, DevType.DOOR
                     ) as Door?
-                    if (devExternalId == null) throw Exception("Door not found with externalId: $deviceId")
+                    if (door == null) throw Exception("Door not found with externalId: $deviceId")
 
-                    val door: Door = devExternalId
                     logPrefix = DriverBase.logPrefix(door)
                     logger.info(logPrefix + "handlePostCallback: deviceId: " + deviceId + " -> " + DoorRef(door))
 
@@ -276,16 +274,16 @@ class YonomiCallbackPublisher : DriverBase(logger) {
                     logger.info(logPrefix + "handlePostCallback: integrationController: " + DevRef(integrationController))
 
                     if (deviceScopedMessage is InstallationScopedWebhookMessage) {
-                        val installationId1 = deviceScopedMessage.installationId
-                        logger.info(logPrefix + "handlePostCallback: installationId: " + installationId1)
-                        if (installationId1 != installationId) logger.warn(logPrefix + "handlePostCallback: " + DoorRef(door) + " has installationId: " + installationId1 + " which does not match topicArn: $topicArn")
+                        val messageInstallationId = deviceScopedMessage.installationId
+                        logger.info(logPrefix + "handlePostCallback: installationId: " + messageInstallationId)
+                        if (messageInstallationId != installationId) logger.warn(logPrefix + "handlePostCallback: " + DoorRef(door) + " has installationId: " + messageInstallationId + " which does not match topicArn: $topicArn")
 
                         val site = door.site
                         if (site == null) logger.warn(logPrefix + "handlePostCallback: " + DoorRef(door) + " does not have a site")
 
                         val siteExternalId = site?.externalId
                         if (site != null && siteExternalId == null) logger.warn(logPrefix + "handlePostCallback: " + DoorRef(door) + " has " + SiteRef(site) + " which has no externalId")
-                        if (siteExternalId != null && installationId1 != siteExternalId) logger.warn(logPrefix + "handlePostCallback: " + DoorRef(door) + " has " + SiteRef(site) + " which does not match installationId: " + installationId1)
+                        if (siteExternalId != null && messageInstallationId != siteExternalId) logger.warn(logPrefix + "handlePostCallback: " + DoorRef(door) + " has " + SiteRef(site) + " which does not match installationId: " + messageInstallationId)
                     }
 
                     val tzStr = DbFacade.getTimeZone(door, DateTimeZone.getDefault().id)
@@ -428,7 +426,7 @@ class YonomiCallbackPublisher : DriverBase(logger) {
         when (message.traitName) {
             "LockV1" -> {
                 val firstState: StateWrapper? = message.states.firstOrNull()
-                val lockState: ReportedState? = firstState?.dynamicState?.get("lockState") as ReportedState?
+                val lockState: ReportedState? = firstState?.dynamicState?.get("lockState")
                 if (lockState != null) {
                     val lockStateValue = lockState.reported.value
                     val lockStateValueAsEnum = LockV1LockState.safeValueOf(lockStateValue.toString())
@@ -443,7 +441,7 @@ class YonomiCallbackPublisher : DriverBase(logger) {
             "DeviceInfoV1" -> {
                 for (stateWrapper in message.states) {
                     logger.info(DriverBase.logPrefix(door) + "reportDevStateFromDeviceStateUpdatedMessage: " + message.traitName + ": "+ stateWrapper)
-                    val reportedState = stateWrapper.dynamicState["daysInUse"] as ReportedState?
+                    val reportedState = stateWrapper.dynamicState["daysInUse"]
                     val daysInUse = (reportedState?.reported?.value as? Number)?.toInt()
                     if (daysInUse != null) {
                         val delta = DataDelta(DevAspect.EXTERNAL_2, daysInUse.toString())
@@ -454,7 +452,7 @@ class YonomiCallbackPublisher : DriverBase(logger) {
 
             "ConnectivityV1" -> {
                 val firstState: StateWrapper? = message.states.firstOrNull()
-                val connectivityStatus: ReportedState? = firstState?.dynamicState?.get("connectivityStatus") as ReportedState?
+                val connectivityStatus: ReportedState? = firstState?.dynamicState?.get("connectivityStatus")
                 val connectivityStatusValue = connectivityStatus?.reported?.value as? String
                 if (connectivityStatusValue != null) {
                     logger.info(DriverBase.logPrefix(door) + "reportDevStateFromDeviceStateUpdatedMessage: ConnectivityV1 status: " + connectivityStatusValue)
@@ -481,7 +479,7 @@ class YonomiCallbackPublisher : DriverBase(logger) {
             "WifiSettingsV1" -> {
                 if (message.states.isNotEmpty()) {
                     val stateWrapper = message.states[0]
-                    val activeSignalStrengthState = stateWrapper.dynamicState["activeSignalStrength"] as ReportedState?
+                    val activeSignalStrengthState = stateWrapper.dynamicState["activeSignalStrength"]
                     val rssi = (activeSignalStrengthState?.reported?.value as? Number)?.toDouble()
                     if (rssi != null) {
                         val signalQualityRaw = RawValueDelta(DevAspect.SIGNAL_QUALITY, rssi)

@@ -14,7 +14,7 @@ private val logger: Logger =
   )
 
 // Handle unexpected errors.
-internal object YonomiCallbackPublisherRunClosure4x3 : ExceptionHandler<Exception> {
+internal object YonomiCallbackPublisherRunHttpExceptionClosure : ExceptionHandler<Exception> {
   override fun handle(e: Exception, ctx: Context) {
     val path = ctx.path()
     logger.error("Unhandled exception at ${path}: ${e.message}", e)

@@ -15,7 +15,7 @@ private val logger: Logger =
   )
 
 // Handle various status codes, logged at info level.
-internal object YonomiCallbackPublisherRunClosure4x2 : ExceptionHandler<HttpStatusCodeException> {
+internal object YonomiCallbackPublisherRunHttpStatusCodeClosure : ExceptionHandler<HttpStatusCodeException> {
   override fun handle(e: HttpStatusCodeException, ctx: Context) {
     logger.info("${ctx.path()}: $e")
     ctx.status(e.statusCode)

@@ -14,7 +14,7 @@ private val logger: Logger =
   )
 
 // Handle unexpected errors.
-internal object YonomiCallbackPublisherRunClosure3x4 : ExceptionHandler<Exception> {
+internal object YonomiCallbackPublisherRunHttpsExceptionClosure : ExceptionHandler<Exception> {
   override fun handle(e: Exception, ctx: Context) {
     val path = ctx.path()
     logger.error("Unhandled exception at ${path}: ${e.message}", e)
