@@ -93,7 +93,7 @@ fun Throwable?.toCommOfflineReason(): CommOfflineReason? =
 
 @NoObfuscate(NoObfuscateReason.REFLECTION)
 class YonomiIntegrationDriver(
-    devStatePollInterval: Int = 300000
+    devStatePollInterval: Int = DEV_STATE_POLL_INTERVAL
 ) : ApiSyncDriverBase<YonomiApi, YonomiApiCache, Domain2Yonomi, UnusedApiSyncSelectiveDeleteIterator, UnusedApiSyncPollEvtsIterator, YonomiControllerStateExtension>(
     DevPlatform.ALLEGION_YONOMI,
     "Yonomi Integration Driver",
@@ -102,7 +102,7 @@ class YonomiIntegrationDriver(
     setOf(SyncObjSubType.DEV_DOOR),
     mapOf(SyncObjType.DEV to 100),
     DevPlatform.ALLEGION_YONOMI,
-    0,
+    EVT_POLL_INTERVAL,
     devStatePollInterval,
     logger,
 ) {
@@ -631,8 +631,8 @@ class YonomiIntegrationDriver(
             }
         }
         val deviceInfosByInstallId = mutableMapOf<String, List<DeviceInfo>>()
-        installsByOrgId.let { orgIds ->
-            orgIds.values.forEach { orgInstalls ->
+        installsByOrgId.let { installs ->
+            installs.values.forEach { orgInstalls ->
                 orgInstalls.forEach { install ->
                     if (logger.isDebugEnabled) {
                         logger.debug(
@@ -814,9 +814,8 @@ class YonomiIntegrationDriver(
                                         door
                                     )} with ${z9.util.Logging.toRefString(door.account)}"
                                 )
-                                val doorRefToLog = DoorRef(door)
                                 logger.info(
-                                    "${z9.util.Logging.logPrefix(door)}importRemoteLocksAndSites: deleting $doorRefToLog (because of ${controllerState.accountRef})"
+                                    "${z9.util.Logging.logPrefix(door)}importRemoteLocksAndSites: deleting ${DoorRef(door)} (because of ${controllerState.accountRef})"
                                 )
                                 session.delete(door)
                             }
@@ -944,7 +943,7 @@ class YonomiIntegrationDriver(
                                     controllerState.accountRef?.let {
                                         account = session.load(Account::class.java, it.unid)
                                     }
-                                    (controllerState.domain2api as Domain2Yonomi).toDoor(
+                                    controllerState.domain2api!!.toDoor(
                                         combinedSettings,
                                         this,
                                         null
@@ -984,7 +983,7 @@ class YonomiIntegrationDriver(
         taskElement: ApiSyncTaskElement,
         session: Session,
     ) {
-        val domain2Yonomi = controllerState.domain2api as Domain2Yonomi
+        val domain2Yonomi = controllerState.domain2api!!
         taskElement.apiUpdate = when (taskElement.syncObjType) {
             SyncObjType.SITE -> {
                 val site = taskElement.obj as Site
