@@ -207,7 +207,7 @@ class YonomiApi(
                 throw YonomiApiInvocationException(e)
             }
 
-            if (response.status.value != 200) {
+            if (response.status != HttpStatusCode.OK) {
                 val responseBody: String = response.body()
                 logErrors("POST", urlString, null, requestBodyCensored, response, responseBody)
                 throw HttpStatusCodeException(response.status.value)
@@ -299,8 +299,7 @@ class YonomiApi(
                 append("organization", organization)
             }
         }
-        val authorizationUrl = urlBuilder.buildString()
-        return authorizationUrl
+        return urlBuilder.buildString()
     }
     /**
      * This function implements the "Get Token" step in the PKCE Authorization Code Flow.
@@ -341,7 +340,7 @@ class YonomiApi(
                 throw YonomiApiInvocationException(e)
             }
             val responseBody = response.body<String>()
-            if (response.status.value != 200) {
+            if (response.status != HttpStatusCode.OK) {
                 logErrors("POST", urlString, null, requestBodyCensored, response, responseBody)
                 throw HttpStatusCodeException(response.status.value)
             }
@@ -379,8 +378,7 @@ class YonomiApi(
         val bytes = ByteArray(32)
         secureRandom.nextBytes(bytes)
         // Base64 URL Encode w/o ending equal sign ('=')
-        val randomString = Base64.getUrlEncoder().withoutPadding().encodeToString(bytes)
-        return randomString
+        return Base64.getUrlEncoder().withoutPadding().encodeToString(bytes)
     }
 
 
@@ -394,8 +392,7 @@ class YonomiApi(
         val messageDigest = MessageDigest.getInstance("SHA-256")
         val bytes = messageDigest.digest(codeVerifier.toByteArray(Charsets.UTF_8))
         // Base64 URL Encode w/o ending equal sign ('=')
-        val codeChallenge = Base64.getUrlEncoder().withoutPadding().encodeToString(bytes)
-        return codeChallenge
+        return Base64.getUrlEncoder().withoutPadding().encodeToString(bytes)
     }
 
     fun refreshToken(
@@ -420,7 +417,7 @@ class YonomiApi(
         )
         val gsonRequestBody = this.gson.toJson(oauthAuthenticateRequest)
         val gsonRequestBodyCensored = this.gson.toJson(oauthAuthenticateRequestCensored)
-        val authenticateResult1 = runBlocking {
+        val authenticateResult = runBlocking {
             val urlString = "$baseUrl/oauth/token"
             logRequest("POST", urlString, null, gsonRequestBodyCensored)
             val response = try {
@@ -434,7 +431,7 @@ class YonomiApi(
                 throw YonomiApiInvocationException(exception)
             }
             val responseText: String = response.body()
-            if (response.status.value != 200) {
+            if (response.status != HttpStatusCode.OK) {
                 logErrors("POST", urlString, null, gsonRequestBodyCensored, response, responseText)
                 throw HttpStatusCodeException(response.status.value)
             }
@@ -452,17 +449,17 @@ class YonomiApi(
         val access_token_censored = "********"
         val refresh_token_censored = "********"
         val authenticateResultCensored =
-            authenticateResult1.toString()
+            authenticateResult.toString()
                 .replace(Regex("access_token\":\"[^\"]+"), "access_token\":\"" + access_token_censored)
                 .replace(Regex("refresh_token\":\"[^\"]+"), "refresh_token\":\"" + refresh_token_censored)
         if (logger.isDebugEnabled) { logger.debug("${logPrefix}refreshToken: $authenticateResultCensored") }
-        val access_token = authenticateResult1.getString("access_token")
-        val refresh_token = if (authenticateResult1.has("refresh_token")) authenticateResult1.getString("refresh_token") else null
+        val access_token = authenticateResult.getString("access_token")
+        val refresh_token = if (authenticateResult.has("refresh_token")) authenticateResult.getString("refresh_token") else null
         if (refresh_token == null) { logger.warn("${logPrefix}refreshToken: no 'refresh_token'") }
-        val scope = authenticateResult1.getString("scope")
-        val created_at = if (authenticateResult1.has("created_at")) authenticateResult1.getInt("created_at") else null
-        val token_type = authenticateResult1.getString("token_type")
-        val expires_in = authenticateResult1.getInt("expires_in")
+        val scope = authenticateResult.getString("scope")
+        val created_at = if (authenticateResult.has("created_at")) authenticateResult.getInt("created_at") else null
+        val token_type = authenticateResult.getString("token_type")
+        val expires_in = authenticateResult.getInt("expires_in")
         if (logger.isTraceEnabled) {
             logger.trace("${logPrefix}refreshToken: access_token: $access_token_censored refresh_token: $refresh_token_censored scope: $scope created_at: $created_at token_type: $token_type expires_in: $expires_in")
         }
@@ -564,7 +561,7 @@ class YonomiApi(
 
 
     fun listOrganizations() : List<ListOrganizationsQuery.Node> = runBlocking {
-        val allOrgs = apolloClientNoInstallation()
+        apolloClientNoInstallation()
             .query(ListOrganizationsQuery())
             .execute()
             .also { if (!it.errors.isNullOrEmpty()) {
@@ -573,10 +570,9 @@ class YonomiApi(
             .also { logger.info("listOrganizations: data: ${it.data}") }
             .data?.listOrganizations?.edges?.mapNotNull { it.node }
             ?: emptyList()
-        allOrgs
     }
     fun listInstallations(orgId : String) : List<ListInstallationsQuery.Node> = runBlocking {
-        val allOrgs = apolloClientNoInstallation()
+        apolloClientNoInstallation()
             .query(ListInstallationsQuery(orgId))
             .execute()
             .also { if (!it.errors.isNullOrEmpty()) {
@@ -584,10 +580,9 @@ class YonomiApi(
             } }
             .data?.listInstalls?.edges?.mapNotNull { it.node }
             ?: emptyList()
-        allOrgs
     }
     fun listAuthorizedIntegrations(orgId : String) : List<ListAuthorizedIntegrationsQuery.Node> = runBlocking {
-        val allOrgs = apolloClientNoInstallation()
+        apolloClientNoInstallation()
             .query(ListAuthorizedIntegrationsQuery(orgId))
             .execute()
             .also { if (!it.errors.isNullOrEmpty()) {
@@ -595,10 +590,9 @@ class YonomiApi(
             } }
             .data?.listIntegrationAuthzToOrg?.edges?.mapNotNull { it.node }
             ?: emptyList()
-        allOrgs
     }
     fun listOwnedDevices(installationId: String) : List<String> = runBlocking {
-        val allOrgs = apolloClientForInstallation(installationId)
+        apolloClientForInstallation(installationId)
             .query(ListOwnedDevicesQuery())
             .execute()
             .also { if (!it.errors.isNullOrEmpty()) {
@@ -606,7 +600,6 @@ class YonomiApi(
             } }
             .data?.myOwnedDevices?.edges?.mapNotNull { it.node?.deviceId }
             ?: emptyList()
-        allOrgs
     }
 
     fun getDeviceTraitNames(deviceId: String, installationId: String): List<String> = runBlocking {
@@ -779,9 +772,7 @@ class YonomiApi(
                         "actionId=$actionId)")
             }
 
-            val client = apolloClientForInstallation(installationId)
-
-            val resp: ApolloResponse<GetActionStatusQuery.Data> = client.query(
+            val resp: ApolloResponse<GetActionStatusQuery.Data> = apolloClientForInstallation(installationId).query(
                 GetActionStatusQuery(deviceId, listOf(actionId))).execute()
             if (!resp.errors.isNullOrEmpty()) {
                 logger.warn("${logPrefix}getActionStatus(deviceId=$deviceId installationId=$installationId, " +
@@ -794,23 +785,22 @@ class YonomiApi(
                         "actionId=$actionId): response errors: ${resp.errors}")
             }
 
-            val actionStatus = resp.data?.device?.events?.edges?.firstOrNull()?.node?.onDeviceActionUpdatedEvent
+            val actionUpdatedEvent = resp.data?.device?.events?.edges?.firstOrNull()?.node?.onDeviceActionUpdatedEvent
                 ?: return@runBlocking null
 
-            val errors = actionStatus.errors?.map {
+            val errors = actionUpdatedEvent.errors?.map {
                 ActionError(it?.code, it?.message, it?.details?.toString())
             } ?: emptyList()
 
             return@runBlocking ActionStatus(
-                actionStatus.actionStatus.name,
-                actionStatus.createdAt.toString(),
+                actionUpdatedEvent.actionStatus.name,
+                actionUpdatedEvent.createdAt.toString(),
                 errors)
         }
 
     fun setAutoRelockDelay(deviceId: String, installationId: String, delaySeconds: Int): String =
         runBlocking {
-            val client = apolloClientForInstallation(installationId)
-            val response: ApolloResponse<SetAutoRelockDelayMutation.Data> = client.mutation(
+            val response: ApolloResponse<SetAutoRelockDelayMutation.Data> = apolloClientForInstallation(installationId).mutation(
                 SetAutoRelockDelayMutation(deviceId, delaySeconds)).execute()
             if (!response.errors.isNullOrEmpty()) {
                 logger.warn("${logPrefix}setAutoRelockDelay(deviceId=$deviceId installationId=$installationId " +
@@ -829,8 +819,7 @@ class YonomiApi(
 
     fun getAutoRelockDelay(deviceId: String, installationId: String): Int? =
         runBlocking {
-            val client: ApolloClient = apolloClientForInstallation(installationId)
-            val response = client.query(GetAutoRelockDelayQuery(deviceId)).execute()
+            val response = apolloClientForInstallation(installationId).query(GetAutoRelockDelayQuery(deviceId)).execute()
             if (!response.errors.isNullOrEmpty()) {
                 logger.warn("${logPrefix}getAutoRelockDelay(deviceId=$deviceId installationId=$installationId): " +
                         "errors: ${Logging.deEscalate(response.errors)}")
@@ -977,11 +966,9 @@ class YonomiApi(
     installationId: String
   ): BeeperSettingsV1BeeperSetting? {
     val response = runBlocking {
-      val call =
-        apolloClientForInstallation(installationId).query(
-          GetBeeperSettingsQuery(deviceId = deviceId)
-        )
-      call.execute()
+      apolloClientForInstallation(installationId).query(
+        GetBeeperSettingsQuery(deviceId = deviceId)
+      ).execute()
     }
 
     if (!response.errors.isNullOrEmpty()) {
@@ -1012,11 +999,9 @@ class YonomiApi(
   ): String {
 
     val response = runBlocking {
-      val call =
-        apolloClientForInstallation(installationId).mutation(
-          SetBeeperSettingsMutation(deviceId = deviceId, beeperSetting = beeperSetting)
-        )
-      call.execute()
+      apolloClientForInstallation(installationId).mutation(
+        SetBeeperSettingsMutation(deviceId = deviceId, beeperSetting = beeperSetting)
+      ).execute()
     }
 
     if (!response.errors.isNullOrEmpty()) {
@@ -1045,11 +1030,9 @@ class YonomiApi(
     installationId: String
   ): BleCredentialSettings? {
     val response = runBlocking {
-      val call =
-        apolloClientForInstallation(installationId).query(
-          GetBleCredentialSettingsQuery(deviceId = deviceId)
-        )
-      call.execute()
+      apolloClientForInstallation(installationId).query(
+        GetBleCredentialSettingsQuery(deviceId = deviceId)
+      ).execute()
     }
 
     if (!response.errors.isNullOrEmpty()) {
@@ -1251,12 +1234,12 @@ class YonomiApi(
         }?.onDeviceSchedulesV1DeviceTrait?.state
 
         val deviceSchedulesDownloadUrl = deviceSchedulesState?.downloadUrl?.reported?.value
-        val deviceSchedulesUpdatedAt = deviceSchedulesState?.downloadUrlExpiresAt?.reported?.value
+        val deviceSchedulesDownloadUrlExpiresAt = deviceSchedulesState?.downloadUrlExpiresAt?.reported?.value
 
-        return if (deviceSchedulesDownloadUrl != null && deviceSchedulesUpdatedAt != null) {
+        return if (deviceSchedulesDownloadUrl != null && deviceSchedulesDownloadUrlExpiresAt != null) {
             DownloadUrlWithExpiration(
                 deviceSchedulesDownloadUrl,
-                deviceSchedulesUpdatedAt as String,
+                deviceSchedulesDownloadUrlExpiresAt as String,
             )
         } else {
             return null
@@ -1332,13 +1315,11 @@ class YonomiApi(
             logger.warn("${logPrefix}getExtendedAutoRelockDelay(deviceId=$deviceId installationId=$installationId): errors: ${Logging.deEscalate(response.errors)}")
         }
 
-        val extendedAutoRelockDelay = response.data?.device?.traits
+        return@runBlocking response.data?.device?.traits
             ?.firstOrNull { it.onExtendedAutoRelockDelaySettingsV1DeviceTrait != null }
             ?.onExtendedAutoRelockDelaySettingsV1DeviceTrait
             ?.state?.extendedAutoRelockDelay
             ?.reported?.value
-
-        return@runBlocking extendedAutoRelockDelay
     }
 
 

@@ -26,24 +26,24 @@ internal class YonomiApiSetDoorPositionEventSettingsClosure(
         val doorClosedEventSetting = settings.doorClosedEventSetting ?: throw IllegalArgumentException("doorClosedEventSetting must not be null")
         val doorProppedEventSetting = settings.doorProppedEventSetting ?: throw IllegalArgumentException("doorProppedEventSetting must not be null")
         val proppedDoorAlertThresholdSeconds = settings.proppedDoorAlertThresholdSeconds ?: throw IllegalArgumentException("proppedDoorAlertThresholdSeconds must not be null")
-        val doEventDoorOpenedEventSetting = when (doorOpenedEventSetting) {
+        val doorOpenedEventSettingArg = when (doorOpenedEventSetting) {
             DoorPositionEventSettingsV1DoorOpenedEventSettings.ENABLED -> DoorPositionEventSettingsV1DoorOpenedEventSettingsArg.ENABLED
             DoorPositionEventSettingsV1DoorOpenedEventSettings.DISABLED -> DoorPositionEventSettingsV1DoorOpenedEventSettingsArg.DISABLED
             else -> throw IllegalArgumentException("Cannot set doorOpenedEventSetting = $doorOpenedEventSetting")
         }
-        val doEventDoorClosedEventSetting = when (doorClosedEventSetting) {
+        val doorClosedEventSettingArg = when (doorClosedEventSetting) {
             DoorPositionEventSettingsV1DoorClosedEventSettings.ENABLED -> DoorPositionEventSettingsV1DoorClosedEventSettingsArg.ENABLED
             DoorPositionEventSettingsV1DoorClosedEventSettings.DISABLED -> DoorPositionEventSettingsV1DoorClosedEventSettingsArg.DISABLED
             else -> throw IllegalArgumentException("Cannot set doorClosedEventSetting = $doorClosedEventSetting")
         }
-        val doEventDoorProppedEventSetting = when (doorProppedEventSetting) {
+        val doorProppedEventSettingArg = when (doorProppedEventSetting) {
             DoorPositionEventSettingsV1DoorProppedEventSettings.ENABLED -> DoorPositionEventSettingsV1DoorProppedEventSettingsArg.ENABLED
             DoorPositionEventSettingsV1DoorProppedEventSettings.DISABLED -> DoorPositionEventSettingsV1DoorProppedEventSettingsArg.DISABLED
             else -> throw IllegalArgumentException("Cannot set doorProppedEventSetting = $doorProppedEventSetting")
         }
 
         val response = yonomiApi.apolloClientForInstallation(installationId).mutation(SetDoorPositionEventSettingsMutation(deviceId,
-            doEventDoorOpenedEventSetting, doEventDoorClosedEventSetting, doEventDoorProppedEventSetting, proppedDoorAlertThresholdSeconds)).execute()
+            doorOpenedEventSettingArg, doorClosedEventSettingArg, doorProppedEventSettingArg, proppedDoorAlertThresholdSeconds)).execute()
         if (!response.errors.isNullOrEmpty()) {
             logger.warn(yonomiApi.logPrefix + "setDoorPositionEventSettings(deviceId=$deviceId installationId=$installationId): mutation returned errors: " + Logging.deEscalate(response.errors))
         }

@@ -21,7 +21,7 @@ class NotificationDetailsDeserializer: JsonDeserializer<NotificationDetails> {
         if (!json.isJsonObject) return null
 
         val obj = json.asJsonObject
-        val details = when {
+        return when {
             obj.has("cause") && obj.has("effect") ->
                 context.deserialize<CauseEffectDetails>(json, CauseEffectDetails::class.java)
             obj.has("connectivityStatus") ->
@@ -34,6 +34,5 @@ class NotificationDetailsDeserializer: JsonDeserializer<NotificationDetails> {
                 context.deserialize<BleConnectivityStatusDetails>(json, BleConnectivityStatusDetails::class.java)
             else -> throw JsonParseException("Unknown NotificationDetails payload: $obj")
         }
-        return details
     }
 }
