@@ -423,7 +423,7 @@ class YonomiDoorDriver(private val integrationDriver: YonomiIntegrationDriver) :
             // Update the existing original credentials and schedules
             if (apiUpdate != null) {
                 originalCredentialsAndSchedules.addOrUpdateCredential(apiUpdate.credential).let { credentials ->
-                    apiUpdate.schedules.fold(credentials) { it, schedule -> it.addOrUpdateSchedule(schedule) }
+                    apiUpdate.schedules.fold(credentials) { credentialsAndSchedules, schedule -> credentialsAndSchedules.addOrUpdateSchedule(schedule) }
                 }
             } else if (apiDelete != null) {
                 originalCredentialsAndSchedules.deleteCredential(domain2yonomi.toSyntheticUuid_Cred(apiDelete.unid))
@@ -458,8 +458,8 @@ class YonomiDoorDriver(private val integrationDriver: YonomiIntegrationDriver) :
                 Thread.sleep(1000)
                 val status = api.getUploadActionStatus(deviceId, installationId, actionId)
                 logger.info(doorState.logPrefix + "executeSyncTaskElement_CRED: Status of $actionId: $status")
-                val statusStatus = status?.status
-                if (statusStatus != null && statusStatus == ActionStatus.AWAITING_DATA.toString()) {
+                val actionStatus = status?.status
+                if (actionStatus != null && actionStatus == ActionStatus.AWAITING_DATA.toString()) {
                     logger.info(doorState.logPrefix + "executeSyncTaskElement_CRED: Action $actionId awaiting data.")
                     awaitingData = true
                     break
