@@ -319,7 +319,7 @@ class YonomiDoorDriver(private val integrationDriver: YonomiIntegrationDriver) :
             SyncObjType.CRED -> {
                 val cred = taskElement.obj as Cred
 
-                val door = session.get(Door::class.java, doorState.doorUnid) as Door? ?: throw DoorDeletedException(doorState.logPrefix + "Door does not exist with unid=${doorState.doorUnid}")
+                val door = session.get(Door::class.java, doorState.doorUnid) ?: throw DoorDeletedException(doorState.logPrefix + "Door does not exist with unid=${doorState.doorUnid}")
                 val dataLayoutCrit = DetachedCriteria.forClass(DataLayout::class.java)
                 DbFacade.addAccountCriteria(door, dataLayoutCrit)
                 dataLayoutCrit.addOrder(Order.asc(ObjPropertyAuto.DataLayout.priority.propertyName))
