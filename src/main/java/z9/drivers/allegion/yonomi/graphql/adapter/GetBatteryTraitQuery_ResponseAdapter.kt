@@ -123,9 +123,8 @@ object GetBatteryTraitQuery_ResponseAdapter {
     ) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-      val condition_onBatteryV1DeviceTrait = (value.onBatteryV1DeviceTrait)
-      if (condition_onBatteryV1DeviceTrait != null) {
-        OnBatteryV1DeviceTrait.toJson(writer, customScalarAdapters, condition_onBatteryV1DeviceTrait)
+      if (value.onBatteryV1DeviceTrait != null) {
+        OnBatteryV1DeviceTrait.toJson(writer, customScalarAdapters, value.onBatteryV1DeviceTrait)
       }
     }
   }

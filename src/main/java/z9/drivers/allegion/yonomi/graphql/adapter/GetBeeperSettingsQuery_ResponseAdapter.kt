@@ -77,20 +77,18 @@ object GetBeeperSettingsQuery_ResponseAdapter {
         }
       }
 
-      val __typename_ = __typename
-
-      if (__typename_ == null) {
+      if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
 
       // The fragment is read from the start of the object when the concrete type matches
-      if (possibleTypes("BeeperSettingsV1DeviceTrait").evaluate(customScalarAdapters.falseVariables, __typename_, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+      if (possibleTypes("BeeperSettingsV1DeviceTrait").evaluate(customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
         reader.rewind()
         onBeeperSettingsV1DeviceTrait = OnBeeperSettingsV1DeviceTrait.fromJson(reader, customScalarAdapters)
       }
 
       return GetBeeperSettingsQuery.Trait(
-        __typename = __typename_,
+        __typename = __typename,
         onBeeperSettingsV1DeviceTrait = onBeeperSettingsV1DeviceTrait
       )
     }

@@ -81,25 +81,20 @@ object GetBleSubsystemVersionsQuery_ResponseAdapter {
           else -> break
         }
       }
-      val __typename_ = __typename
-
-      check(__typename_ != null) {
+      check(__typename != null) {
         "__typename was not found"
       }
 
 
       var _onBleV1DeviceTrait:
           GetBleSubsystemVersionsQuery.OnBleV1DeviceTrait? = null
-      val typenames = arrayOf(
-        "BleV1DeviceTrait"
-      )
-      if (possibleTypes(*typenames).evaluate(customScalarAdapters.falseVariables, __typename_,
+      if (possibleTypes("BleV1DeviceTrait").evaluate(customScalarAdapters.falseVariables, __typename,
             customScalarAdapters.deferredFragmentIdentifiers, null)) {
         reader.rewind()
         _onBleV1DeviceTrait = OnBleV1DeviceTrait.fromJson(reader, customScalarAdapters)
       }
       return GetBleSubsystemVersionsQuery.Trait(
-        __typename = __typename_,
+        __typename = __typename,
         onBleV1DeviceTrait = _onBleV1DeviceTrait
       )
     }

@@ -115,9 +115,8 @@ object GetCredentialsSettingsQuery_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetCredentialsSettingsQuery.Trait) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-      val _onCredentialsSettingsV1DeviceTrait = value.onCredentialsSettingsV1DeviceTrait
-      if (_onCredentialsSettingsV1DeviceTrait != null) {
-        OnCredentialsSettingsV1DeviceTrait.toJson(writer, customScalarAdapters, _onCredentialsSettingsV1DeviceTrait)
+      if (value.onCredentialsSettingsV1DeviceTrait != null) {
+        OnCredentialsSettingsV1DeviceTrait.toJson(writer, customScalarAdapters, value.onCredentialsSettingsV1DeviceTrait)
       }
     }
   }

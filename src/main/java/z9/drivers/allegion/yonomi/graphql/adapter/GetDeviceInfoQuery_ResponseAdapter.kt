@@ -78,17 +78,17 @@ object GetDeviceInfoQuery_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         GetDeviceInfoQuery.Trait {
       val __typename = run {
-        var it:String? = null
+        var typename:String? = null
         while(true) {
           when (reader.selectName(RESPONSE_NAMES)) {
-            0 -> it = StringAdapter.fromJson(reader, customScalarAdapters)
+            0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
             else -> break
           }
         }
-        if (it == null) {
+        if (typename == null) {
           throw IllegalStateException("__typename was not found")
         }
-        return@run it
+        return@run typename
       }
 
       var _onDeviceInfoV1DeviceTrait:

@@ -110,8 +110,7 @@ public object GetDoorPositionEventSettingsQuery_ResponseAdapter {
       }
       var onDoorPositionEventSettingsV1DeviceTrait:
           GetDoorPositionEventSettingsQuery.OnDoorPositionEventSettingsV1DeviceTrait? = null
-      val conditions0 = arrayOf("DoorPositionEventSettingsV1DeviceTrait")
-      if(possibleTypes(*conditions0).evaluate(
+      if(possibleTypes("DoorPositionEventSettingsV1DeviceTrait").evaluate(
           customScalarAdapters.falseVariables, `__typename`,
           customScalarAdapters.deferredFragmentIdentifiers, null)) {
         reader.rewind()

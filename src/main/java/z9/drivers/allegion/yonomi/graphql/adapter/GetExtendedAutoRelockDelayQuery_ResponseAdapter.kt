@@ -18,10 +18,10 @@ object GetExtendedAutoRelockDelayQuery_ResponseAdapter {
   object Data : Adapter<GetExtendedAutoRelockDelayQuery.Data> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetExtendedAutoRelockDelayQuery.Data {
       var _device: GetExtendedAutoRelockDelayQuery.Device? = null
-      RESPONSE_NAMES@ while (true) {
+      loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _device = Device.obj().fromJson(reader, customScalarAdapters)
-          else -> break@RESPONSE_NAMES
+          else -> break@loop
         }
       }
       return GetExtendedAutoRelockDelayQuery.Data(
@@ -40,10 +40,10 @@ object GetExtendedAutoRelockDelayQuery_ResponseAdapter {
   object Device : Adapter<GetExtendedAutoRelockDelayQuery.Device> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetExtendedAutoRelockDelayQuery.Device {
       var _traits: List<GetExtendedAutoRelockDelayQuery.Trait>? = null
-      RESPONSE_NAMES@ while (true) {
+      loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _traits = Trait.obj(true).list().fromJson(reader, customScalarAdapters)
-          else -> break@RESPONSE_NAMES
+          else -> break@loop
         }
       }
       return GetExtendedAutoRelockDelayQuery.Device(
@@ -63,10 +63,10 @@ object GetExtendedAutoRelockDelayQuery_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetExtendedAutoRelockDelayQuery.Trait {
       var __typename: String? = null
       var _onExtendedAutoRelockDelaySettingsV1DeviceTrait: GetExtendedAutoRelockDelayQuery.OnExtendedAutoRelockDelaySettingsV1DeviceTrait? = null
-      RESPONSE_NAMES@ while (true) {
+      loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
-          else -> break@RESPONSE_NAMES
+          else -> break@loop
         }
       }
       check(__typename != null) {
@@ -99,10 +99,10 @@ object GetExtendedAutoRelockDelayQuery_ResponseAdapter {
   object OnExtendedAutoRelockDelaySettingsV1DeviceTrait : Adapter<GetExtendedAutoRelockDelayQuery.OnExtendedAutoRelockDelaySettingsV1DeviceTrait> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetExtendedAutoRelockDelayQuery.OnExtendedAutoRelockDelaySettingsV1DeviceTrait {
       var _state: GetExtendedAutoRelockDelayQuery.State? = null
-      RESPONSE_NAMES@ while (true) {
+      loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _state = State.obj().fromJson(reader, customScalarAdapters)
-          else -> break@RESPONSE_NAMES
+          else -> break@loop
         }
       }
       return GetExtendedAutoRelockDelayQuery.OnExtendedAutoRelockDelaySettingsV1DeviceTrait(
@@ -121,10 +121,10 @@ object GetExtendedAutoRelockDelayQuery_ResponseAdapter {
   object State : Adapter<GetExtendedAutoRelockDelayQuery.State> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetExtendedAutoRelockDelayQuery.State {
       var _extendedAutoRelockDelay: GetExtendedAutoRelockDelayQuery.ExtendedAutoRelockDelay? = null
-      RESPONSE_NAMES@ while (true) {
+      loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _extendedAutoRelockDelay = ExtendedAutoRelockDelay.obj().nullable().fromJson(reader, customScalarAdapters)
-          else -> break@RESPONSE_NAMES
+          else -> break@loop
         }
       }
       return GetExtendedAutoRelockDelayQuery.State(
@@ -143,10 +143,10 @@ object GetExtendedAutoRelockDelayQuery_ResponseAdapter {
   object ExtendedAutoRelockDelay : Adapter<GetExtendedAutoRelockDelayQuery.ExtendedAutoRelockDelay> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetExtendedAutoRelockDelayQuery.ExtendedAutoRelockDelay {
       var _reported: GetExtendedAutoRelockDelayQuery.Reported? = null
-      RESPONSE_NAMES@ while (true) {
+      loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _reported = Reported.obj().nullable().fromJson(reader, customScalarAdapters)
-          else -> break@RESPONSE_NAMES
+          else -> break@loop
         }
       }
       return GetExtendedAutoRelockDelayQuery.ExtendedAutoRelockDelay(
@@ -165,10 +165,10 @@ object GetExtendedAutoRelockDelayQuery_ResponseAdapter {
   object Reported : Adapter<GetExtendedAutoRelockDelayQuery.Reported> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetExtendedAutoRelockDelayQuery.Reported {
       var _value: Int? = null
-      RESPONSE_NAMES@ while (true) {
+      loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _value = NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          else -> break@RESPONSE_NAMES
+          else -> break@loop
         }
       }
       return GetExtendedAutoRelockDelayQuery.Reported(

@@ -83,21 +83,20 @@ public object GetHolidaySchedulesQuery_ResponseAdapter {
           else -> break
         }
       }
-      val __typename_ = __typename
-      if (__typename_ == null) {
+      if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
 
       var _onHolidaySchedulesV1DeviceTrait: GetHolidaySchedulesQuery.OnHolidaySchedulesV1DeviceTrait? = null
       if (possibleTypes("HolidaySchedulesV1DeviceTrait").evaluate(customScalarAdapters.falseVariables,
-          __typename_, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+          __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
         reader.rewind()
         _onHolidaySchedulesV1DeviceTrait = OnHolidaySchedulesV1DeviceTrait.fromJson(reader,
             customScalarAdapters)
       }
 
       return GetHolidaySchedulesQuery.Trait(
-        __typename = __typename_,
+        __typename = __typename,
         onHolidaySchedulesV1DeviceTrait = _onHolidaySchedulesV1DeviceTrait
       )
     }

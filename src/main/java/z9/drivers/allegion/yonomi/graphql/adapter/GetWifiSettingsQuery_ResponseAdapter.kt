@@ -84,19 +84,17 @@ object GetWifiSettingsQuery_ResponseAdapter {
           else -> break@loop
         }
       }
-      val __typename_ = __typename
-
-      check(__typename_ != null) {
+      check(__typename != null) {
         "__typename was not found"
       }
 
       var onWifiSettingsV1DeviceTrait: GetWifiSettingsQuery.OnWifiSettingsV1DeviceTrait? = null
-      if (possibleTypes("WifiSettingsV1DeviceTrait").evaluate(customScalarAdapters.falseVariables, __typename_, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+      if (possibleTypes("WifiSettingsV1DeviceTrait").evaluate(customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
         reader.rewind()
         onWifiSettingsV1DeviceTrait = OnWifiSettingsV1DeviceTrait.fromJson(reader, customScalarAdapters)
       }
       return GetWifiSettingsQuery.Trait(
-        __typename = __typename_,
+        __typename = __typename,
         onWifiSettingsV1DeviceTrait = onWifiSettingsV1DeviceTrait
       )
     }

@@ -57,7 +57,7 @@ import z9.drivers.allegion.yonomi.graphql.type.Query
  * }
  */
 object GetFirmwareInfoQuerySelections {
-  private val __value = listOf(
+  private val __reported = listOf(
     CompiledField.Builder(
       name = "value",
       type = GraphQLString.type
@@ -69,11 +69,11 @@ object GetFirmwareInfoQuerySelections {
       name = "reported",
       type = FirmwareStateReportedVersion.type
     )
-    .selections(__value)
+    .selections(__reported)
     .build()
   )
 
-  private val __value1 = listOf(
+  private val __reported1 = listOf(
     CompiledField.Builder(
       name = "value",
       type = DateTime.type
@@ -85,11 +85,11 @@ object GetFirmwareInfoQuerySelections {
       name = "reported",
       type = FirmwareStateReportedDownloadScheduledAt.type
     )
-    .selections(__value1)
+    .selections(__reported1)
     .build()
   )
 
-  private val __value2 = listOf(
+  private val __reported2 = listOf(
     CompiledField.Builder(
       name = "value",
       type = DateTime.type
@@ -101,11 +101,11 @@ object GetFirmwareInfoQuerySelections {
       name = "reported",
       type = FirmwareStateReportedInstallScheduledAt.type
     )
-    .selections(__value2)
+    .selections(__reported2)
     .build()
   )
 
-  private val __value3 = listOf(
+  private val __reported3 = listOf(
     CompiledField.Builder(
       name = "value",
       type = DateTime.type
@@ -117,7 +117,7 @@ object GetFirmwareInfoQuerySelections {
       name = "reported",
       type = FirmwareStateReportedInstalledAt.type
     )
-    .selections(__value3)
+    .selections(__reported3)
     .build()
   )
 

@@ -42,7 +42,7 @@ import z9.drivers.allegion.yonomi.graphql.type.Query
  * }
  */
 object GetHolidaySchedulesQuerySelections {
-  private val __value = listOf(
+  private val __reported = listOf(
     CompiledField.Builder(
       name = "value",
       type = GraphQLString.type
@@ -54,11 +54,11 @@ object GetHolidaySchedulesQuerySelections {
       name = "reported",
       type = HolidaySchedulesReportedDownloadUrl.type
     )
-    .selections(__value)
+    .selections(__reported)
     .build()
   )
 
-  private val __value1 = listOf(
+  private val __reported1 = listOf(
     CompiledField.Builder(
       name = "value",
       type = DateTime.type.notNull()
@@ -70,7 +70,7 @@ object GetHolidaySchedulesQuerySelections {
       name = "reported",
       type = HolidaySchedulesReportedDownloadUrlExpiresAt.type
     )
-    .selections(__value1)
+    .selections(__reported1)
     .build()
   )
 
