@@ -22,8 +22,8 @@ import kotlin.test.assertEquals
 import kotlin.test.assertFailsWith
 import kotlin.test.assertNotNull
 
-/** Jobs 12-14: the webhook callback and health check of YonomiCallbackPublisher (behind its licence check), PKCE sign-in. */
-class YonomiCallbackPublisherJobsTest {
+/** The webhook callback and health check of YonomiCallbackPublisher (behind its licence check), PKCE sign-in. */
+class YonomiCallbackPublisherTest {
     private val publisher = YonomiCallbackPublisher()
 
     // What run() sets before the routes serve (run() itself stops at the licence check).

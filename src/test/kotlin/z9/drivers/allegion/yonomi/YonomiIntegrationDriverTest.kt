@@ -33,8 +33,8 @@ import z9.om.sync.SyncObjSubType
 import z9.om.sync.SyncObjType
 import z9.webserver.HttpStatusCodeException
 
-/** Jobs 1-5 and 15 of the integration driver (see shared/jobs.md), and the connect errors, through YonomiTestHost. */
-class YonomiIntegrationDriverJobsTest {
+/** The integration driver through YonomiTestHost: connect, import, controller sync, door attach, lifecycle and the connect errors. */
+class YonomiIntegrationDriverTest {
 
     private fun YonomiTestHost.awaitOnline(driver: YonomiIntegrationDriver = this.driver, unid: Int = controller.unid) =
         driver.findControllerStateByUnid(unid)!!.also { state -> awaitUntil("the controller is online") { state.online } }
@@ -58,8 +58,8 @@ class YonomiIntegrationDriverJobsTest {
     private fun YonomiApi.expireSoon(): String = accessToken!!.also { setAccessTokenAndRefreshToken(it, refreshToken!!, 1) }
 
     @Test
-    fun `job 1 and 2 connect with client id and secret, re-authenticating when the token is about to expire`() =
-        YonomiTestHost("jobs-connect-client-secret").use { host ->
+    fun `connects with client id and secret, re-authenticating when the token is about to expire`() =
+        YonomiTestHost("connect-client-secret").use { host ->
             host.run()
             val state = host.awaitOnline()
             assertEquals("http://127.0.0.1:${host.cloudPort}", state.ext!!.baseUrl)
@@ -75,8 +75,8 @@ class YonomiIntegrationDriverJobsTest {
         }
 
     @Test
-    fun `job 1 and 2 connect with OAUTH by authorization code, then by the saved tokens, refreshed`() =
-        YonomiTestHost("jobs-connect-oauth").use { host ->
+    fun `connects with OAUTH by authorization code, then by the saved tokens, refreshed`() =
+        YonomiTestHost("connect-oauth").use { host ->
             host.daemonGlobals.daemonConfig.yonomiDriverConfig.apiClientSecret = host.settings.getProperty("client.secret")
             host.inSession { session ->
                 session.createQuery("from Controller", Controller::class.java).singleResult.apply {
@@ -118,8 +118,8 @@ class YonomiIntegrationDriverJobsTest {
         }
 
     @Test
-    fun `job 3 imports both locks as doors with their settings, replacing a door of another account`() =
-        YonomiTestHost("jobs-import").use { host ->
+    fun `imports both locks as doors with their settings, replacing a door of another account`() =
+        YonomiTestHost("import").use { host ->
             val strayUnid = host.inSession { session ->
                 val other = Account().apply { name = "Other account" }.also { session.save(it) }
                 Door().apply {
@@ -148,8 +148,8 @@ class YonomiIntegrationDriverJobsTest {
         }
 
     @Test
-    fun `job 3 without UNABLE_TO_QUERY_ORG takes installations from the api, creating the ExternalAccount and Site`() =
-        YonomiTestHost("jobs-import-from-api", YonomiCloudStandIn.loadSeed().apply {
+    fun `without UNABLE_TO_QUERY_ORG takes installations from the api, creating the ExternalAccount and Site`() =
+        YonomiTestHost("import-from-api", YonomiCloudStandIn.loadSeed().apply {
             // a second organization, without installations
             getAsJsonArray("organizations").run { add(get(0).deepCopy().asJsonObject.apply { addProperty("orgId", "org-0002") }) }
         }).use { host ->
@@ -174,8 +174,8 @@ class YonomiIntegrationDriverJobsTest {
         }
 
     @Test
-    fun `job 4 controller-level sync of a Site change and a Yonomi Door change`() =
-        YonomiTestHost("jobs-controller-sync").use { host ->
+    fun `controller-level sync of a Site change and a Yonomi Door change`() =
+        YonomiTestHost("controller-sync").use { host ->
             host.run()
             val state = host.awaitOnline()
             host.awaitUntil("both locks are imported") { host.doors().size == 2 }
@@ -198,8 +198,8 @@ class YonomiIntegrationDriverJobsTest {
         }
 
     @Test
-    fun `job 5 a door attaches to its online controller, its comm state from its latest online-offline event`() =
-        YonomiTestHost("jobs-door-attach").use { host ->
+    fun `a door attaches to its online controller, its comm state from its latest online-offline event`() =
+        YonomiTestHost("door-attach").use { host ->
             val doorUnid = host.inSession { session ->
                 val controller = session.createQuery("from Controller", Controller::class.java).singleResult
                 val door = Door().apply {
@@ -230,8 +230,8 @@ class YonomiIntegrationDriverJobsTest {
         }
 
     @Test
-    fun `job 15 lifecycle - threads of both drivers, db changes forwarded to the doors, stop, join and abort`() =
-        YonomiTestHost("jobs-lifecycle").use { host ->
+    fun `lifecycle - threads of both drivers, db changes forwarded to the doors, stop, join and abort`() =
+        YonomiTestHost("lifecycle").use { host ->
             val doors = host.runUntilDoorsSynced()
             val threads = host.driver.getThreads()!!
             assertTrue(threads.any { it.name.contains("Yonomi Door Driver") } && threads.any { it.name.contains("Yonomi Integration Driver") })
@@ -257,7 +257,7 @@ class YonomiIntegrationDriverJobsTest {
 
     @Test
     fun `connect errors - a wrong client secret keeps the controller offline, a refused connection is CONNECTION_REFUSED`() =
-        YonomiTestHost("jobs-connect-errors").use { host ->
+        YonomiTestHost("connect-errors").use { host ->
             val closedPort = ServerSocket(0).use { it.localPort }
             val unids = host.inSession { session ->
                 val wrongSecret = session.createQuery("from Controller", Controller::class.java).singleResult.apply { password = "wrong-secret" }

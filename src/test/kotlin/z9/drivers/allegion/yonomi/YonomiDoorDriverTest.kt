@@ -18,8 +18,8 @@ import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertTrue
 
-/** Jobs 6-11 of the door driver (jobs.md), through the integration driver as the host calls it, against the cloud stand-in. */
-class YonomiDoorDriverJobsTest {
+/** The door driver through the integration driver as the host calls it, against the cloud stand-in. */
+class YonomiDoorDriverTest {
     private val installation = "inst-0001"
 
     private fun YonomiTestHost.api(): YonomiApi = driver.findControllerStateByUnid(controller.unid)!!.api!!
@@ -47,7 +47,7 @@ class YonomiDoorDriverJobsTest {
     }
 
     @Test
-    fun `job 6 door state sync puts lock state into the doors and the credentials file into the cache`() = YonomiTestHost("jobs6").use { host ->
+    fun `door state sync puts lock state into the doors and the credentials file into the cache`() = YonomiTestHost("door-state-sync").use { host ->
         host.runUntilDoorsSynced()
         val front = host.door("lock-0001").devState
         val back = host.door("lock-0002").devState
@@ -60,7 +60,7 @@ class YonomiDoorDriverJobsTest {
     }
 
     @Test
-    fun `job 7 a changed door setting, name and time zone are pushed to the lock`() = YonomiTestHost("jobs7").use { host ->
+    fun `a changed door setting, name and time zone are pushed to the lock`() = YonomiTestHost("door-settings-push").use { host ->
         host.runUntilDoorsSynced()
         val backUnid = host.inSession { session ->
             session.get(Door::class.java, host.door("lock-0002").unid).apply { timeZone = "Europe/Berlin" }.unid
@@ -85,7 +85,7 @@ class YonomiDoorDriverJobsTest {
     }
 
     @Test
-    fun `job 8 a cred is uploaded into the lock's credentials file, and removed when deleted`() = YonomiTestHost("jobs8").use { host ->
+    fun `a cred is uploaded into the lock's credentials file, and removed when deleted`() = YonomiTestHost("cred-upload").use { host ->
         host.runUntilDoorsSynced()
         val cred = host.saveCred(host.door("lock-0001"))
         val credentialId = Domain2Yonomi("UTC", "").toSyntheticUuid_Cred(cred.unid)
@@ -100,7 +100,7 @@ class YonomiDoorDriverJobsTest {
     }
 
     @Test
-    fun `job 9 a cred holder change syncs its creds again`() = YonomiTestHost("jobs9").use { host ->
+    fun `a cred holder change syncs its creds again`() = YonomiTestHost("cred-holder-change").use { host ->
         host.runUntilDoorsSynced()
         val holder = CredHolder().apply { name = "holder"; enabled = true }
         val cred = host.saveCred(host.door("lock-0001"), holder)
@@ -113,7 +113,7 @@ class YonomiDoorDriverJobsTest {
     }
 
     @Test
-    fun `job 10 momentary unlock unlocks the lock`() = YonomiTestHost("jobs10").use { host ->
+    fun `momentary unlock unlocks the lock`() = YonomiTestHost("momentary-unlock").use { host ->
         host.runUntilDoorsSynced()
         host.inSession { host.driver.doorMomentaryUnlock_singleDev(SessionHolder(it), host.door("lock-0001"), null) }
         host.awaitUntil("the lock is unlocked") {
@@ -122,7 +122,7 @@ class YonomiDoorDriverJobsTest {
     }
 
     @Test
-    fun `job 11 door resync reads the lock's changed state into the door`() = YonomiTestHost("jobs11").use { host ->
+    fun `door resync reads the lock's changed state into the door`() = YonomiTestHost("door-resync").use { host ->
         host.runUntilDoorsSynced()
         assertEquals("INACTIVE", host.door("lock-0001").devState["DOOR_UNLOCKED"])
         host.api().momentaryUnlock("lock-0001", installation)
@@ -131,7 +131,7 @@ class YonomiDoorDriverJobsTest {
     }
 
     @Test
-    fun `READ_ONLY uploads nothing, and an unchanged cred is not uploaded again`() = YonomiTestHost("jobsErrors").use { host ->
+    fun `READ_ONLY uploads nothing, and an unchanged cred is not uploaded again`() = YonomiTestHost("door-read-only").use { host ->
         host.runUntilDoorsSynced()
         val cred = host.saveCred(host.door("lock-0001"))
         val change = listOf(DbChange(SyncObjType.CRED, cred.unid))
