@@ -125,7 +125,6 @@ class YonomiCallbackPublisher : DriverBase(logger) {
 
             val src = SecureRequestCustomizer()
             src.isSniHostCheck = false // true == reject requests (400) w/ sniHostCheck errors
-            src.isSniHostCheck = false // true == reject requests (400) w/ sniHostCheck errors
             httpConfig.addCustomizer(src)
 
             javalin = Javalin.create { javalinConfig ->

@@ -1035,7 +1035,7 @@ class YonomiIntegrationDriver(
         sessionHolder: SessionHolder,
         door: Door,
     ) {
-        require(doorServicedByThisDriver(door)) { "${"Door not serviced by this driver: ${DoorRef(door)}"}" }
+        require(doorServicedByThisDriver(door)) { "Door not serviced by this driver: ${DoorRef(door)}" }
         if (NullSafe.isNullOrBlank(door.externalId)) {
             throw Exception("No externalId: ${DoorRef(door)}")
         }
@@ -1050,7 +1050,7 @@ class YonomiIntegrationDriver(
         door: Door,
         doorMomentaryUnlockDevActionParams: DoorMomentaryUnlockDevActionParams?,
     ) {
-        require(doorServicedByThisDriver(door)) { "${"Door not serviced by this driver: ${DoorRef(door)}"}" }
+        require(doorServicedByThisDriver(door)) { "Door not serviced by this driver: ${DoorRef(door)}" }
         if (NullSafe.isNullOrBlank(door.externalId)) {
             throw Exception("No externalId: ${DoorRef(door)}")
         }
