@@ -222,8 +222,7 @@ class YonomiApi(
             }
 
             val responseBody: String = response.body()
-            val responseBodyCensored = responseBody
-                .replace(Regex("(access_token|refresh_token)\"\\s*:\\s*\"[^\"]+"), "$1\":\"********")
+            val responseBodyCensored = censorTokens(responseBody)
             logResponse("POST", urlString, null, requestBodyCensored, response, responseBodyCensored)
 
             try {
@@ -344,8 +343,7 @@ class YonomiApi(
                 logErrors("POST", urlString, null, requestBodyCensored, response, responseBody)
                 throw HttpStatusCodeException(response.status.value)
             }
-            val responseBodyCensored = responseBody
-                .replace(Regex("(access_token|refresh_token)\"\\s*:\\s*\"[^\"]+"), "$1\":\"********")
+            val responseBodyCensored = censorTokens(responseBody)
             logResponse("POST", urlString, null, requestBodyCensored, response, responseBodyCensored)
             try {
                 JSONObject(responseBody)
@@ -436,8 +434,7 @@ class YonomiApi(
                 throw HttpStatusCodeException(response.status.value)
             }
             // The token response carries the tokens, so they are masked before it is logged
-            val responseTextCensored = responseText
-                .replace(Regex("(access_token|refresh_token)\"\\s*:\\s*\"[^\"]+"), "$1\":\"********")
+            val responseTextCensored = censorTokens(responseText)
             logResponse("POST", urlString, null, gsonRequestBodyCensored, response, responseTextCensored)
             try {
                 JSONObject(responseText)
@@ -469,6 +466,10 @@ class YonomiApi(
         val expires_in_with_safety_margin = (expires_in * 0.9).toLong()
         this.accessTokenExpiresAtMillisWithSafetyMargin = System.currentTimeMillis() + expires_in_with_safety_margin * 1000
     }
+
+    // Masks the access and refresh token of a token response before it is logged.
+    private fun censorTokens(tokenResponse: String): String =
+        tokenResponse.replace(Regex("(access_token|refresh_token)\"\\s*:\\s*\"[^\"]+"), "$1\":\"********")
 
     private fun logRequest(
         method: String,
