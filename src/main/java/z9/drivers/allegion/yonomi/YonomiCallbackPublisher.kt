@@ -6,6 +6,12 @@ import io.javalin.apibuilder.ApiBuilder.path
 import io.javalin.apibuilder.ApiBuilder.post
 import io.javalin.http.Context
 
+import java.net.URI
+import java.net.URL
+import java.security.PublicKey
+import java.security.Signature
+import java.security.cert.CertificateFactory
+import java.util.Base64
 import java.util.concurrent.atomic.AtomicReference
 
 import kotlinx.coroutines.runBlocking
@@ -224,6 +230,12 @@ class YonomiCallbackPublisher : DriverBase(logger) {
             val installationId = topicArn.substring(topicArn.lastIndexOf("_") + 1)
             logger.info(logPrefix + "handlePostCallback: installationId: " + installationId + " snsNotification: " + Logging.deEscalate(snsNotification))
 
+            if (!isSignatureValid(snsNotification)) {
+                logger.warn(logPrefix + "handlePostCallback: SNS signature not verified, ignoring: " + Logging.deEscalate(body))
+                ctx.status(403)
+                return
+            }
+
             if ("SubscriptionConfirmation" == snsNotification.type) {
                 handleSubscriptionConfirmation(snsNotification)
                 ctx.status(200)
@@ -319,6 +331,30 @@ class YonomiCallbackPublisher : DriverBase(logger) {
 
         ctx.status(200)
     }
+
+    // Verifies the SNS signature with the certificate that SNS serves over https (SignatureVersion 1: SHA1, 2: SHA256)
+    private fun isSignatureValid(sns: AwsSnsWebhookNotification): Boolean {
+        val certUri = URI(sns.signingCertURL)
+        if (certUri.scheme != "https" || !Regex("sns\\.[a-zA-Z0-9-]{3,}\\.amazonaws\\.com(\\.cn)?").matches(certUri.host ?: "")) return false
+        val algorithm = when (sns.signatureVersion) {
+            "1" -> "SHA1withRSA"
+            "2" -> "SHA256withRSA"
+            else -> return false
+        }
+        val fields = if (sns.type == "Notification")
+            listOf("Message" to sns.message, "MessageId" to sns.messageId, "Subject" to sns.subject,
+                "Timestamp" to sns.timestamp, "TopicArn" to sns.topicArn, "Type" to sns.type)
+        else
+            listOf("Message" to sns.message, "MessageId" to sns.messageId, "SubscribeURL" to sns.subscribeURL,
+                "Timestamp" to sns.timestamp, "Token" to sns.token, "TopicArn" to sns.topicArn, "Type" to sns.type)
+        val signature = Signature.getInstance(algorithm)
+        signature.initVerify(signingKey(certUri.toURL()))
+        signature.update(fields.filter { it.second != null }.joinToString("") { it.first + "\n" + it.second + "\n" }.toByteArray())
+        return signature.verify(Base64.getDecoder().decode(sns.signature))
+    }
+
+    private fun signingKey(certUrl: URL): PublicKey =
+        certUrl.openStream().use { CertificateFactory.getInstance("X.509").generateCertificate(it).publicKey }
 
     private fun handleSubscriptionConfirmation(snsNotification: AwsSnsWebhookNotification) {
         val logPrefix = AtomicReference<String?>("")

@@ -8,6 +8,7 @@ import io.ktor.client.engine.cio.CIO
 import io.ktor.http.Url
 import io.mockk.every
 import io.mockk.mockk
+import io.mockk.spyk
 import io.mockk.verify
 import org.junit.jupiter.api.Test
 import yonomi.cloud.YonomiCloudStandIn
@@ -17,6 +18,10 @@ import z9.om.evt.Evt
 import z9.om.evt.EvtCode
 import z9.webserver.HttpStatusCodeException
 import java.net.InetSocketAddress
+import java.net.URL
+import java.security.KeyPairGenerator
+import java.security.Signature
+import java.util.Base64
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.test.assertEquals
 import kotlin.test.assertFailsWith
@@ -24,7 +29,11 @@ import kotlin.test.assertNotNull
 
 /** The webhook callback and health check of YonomiCallbackPublisher (behind its licence check), PKCE sign-in. */
 class YonomiCallbackPublisherTest {
-    private val publisher = YonomiCallbackPublisher()
+    // SNS's signing key: the certificate at SigningCertURL is served by AWS, which isn't here.
+    private val snsKeys = KeyPairGenerator.getInstance("RSA").genKeyPair()
+    private val publisher = spyk(YonomiCallbackPublisher(), recordPrivateCalls = true).also {
+        every { it["signingKey"](any<URL>()) } returns snsKeys.public
+    }
 
     // What run() sets before the routes serve (run() itself stops at the licence check).
     private fun YonomiTestHost.behindLicence() = apply {
@@ -48,9 +57,14 @@ class YonomiCallbackPublisherTest {
         addProperty("TopicArn", "arn:aws:sns:us-east-1:000000000000:yonomi_inst-0001")
         addProperty("Message", message)
         addProperty("Timestamp", "2024-05-01T10:00:01.000Z")
+        if (subscribeUrl != null) addProperty("Token", "t1")
+        val signed = (if (subscribeUrl == null) listOf("Message", "MessageId", "Timestamp", "TopicArn", "Type")
+            else listOf("Message", "MessageId", "SubscribeURL", "Timestamp", "Token", "TopicArn", "Type"))
+            .joinToString("") { "$it\n" + (if (it == "SubscribeURL") subscribeUrl else get(it).asString) + "\n" }
         addProperty("SignatureVersion", "1")
-        addProperty("Signature", "sig")
-        addProperty("SigningCertURL", "http://127.0.0.1:1/cert.pem")
+        addProperty("Signature", Base64.getEncoder().encodeToString(Signature.getInstance("SHA1withRSA")
+            .apply { initSign(snsKeys.private); update(signed.toByteArray()) }.sign()))
+        addProperty("SigningCertURL", "https://sns.us-east-1.amazonaws.com/SimpleNotificationService-0000.pem")
         addProperty("UnsubscribeURL", "http://127.0.0.1:1/unsubscribe")
         add("MessageAttributes", JsonObject().apply {
             if (messageType != null) add("type", JsonObject().apply { addProperty("Type", "String"); addProperty("Value", messageType) })
@@ -106,13 +120,17 @@ class YonomiCallbackPublisherTest {
     }
 
     @Test
-    fun `notifications become one door event each and the door's comm state and battery level`() {
+    fun `signed notifications become one door event each and the door's comm state and battery level, those SNS did not sign nothing`() {
         YonomiTestHost("yonomiCallbackNotifications").use { host ->
             host.syncedAndStopped()
             val offline = notificationsReported(
                 notification("n-offline", "lock-0001", "infoConnectivityStatus", """{"connectivityStatus":"OFFLINE"}"""),
                 notification("n-battery", "lock-0001", "infoBatteryPercentage", """{"batteryPercentage":42}"""),
             )
+            val forged = offline.replace("n-offline", "n-forged") // not what SNS signed
+            answered(403, handle("handlePostCallback", forged))
+            answered(403, handle("handlePostCallback", offline.replace("sns.us-east-1.amazonaws.com", "127.0.0.1"))) // not SNS's certificate
+            assertEquals(emptyList(), host.evts().filter { it.externalId == "n-forged" })
             repeat(2) { answered(200, handle("handlePostCallback", offline)) }
 
             val doorUnid = host.doors().first { it.externalId == "lock-0001" }.unid

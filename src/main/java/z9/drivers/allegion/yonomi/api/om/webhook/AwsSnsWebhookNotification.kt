@@ -13,5 +13,7 @@ data class AwsSnsWebhookNotification(
     @SerializedName("SigningCertURL") val signingCertURL: String,
     @SerializedName("UnsubscribeURL") val unsubscribeURL: String,
     @SerializedName("MessageAttributes") val messageAttributes: Map<String, SnsMessageAttribute>,
-    @SerializedName("SubscribeURL") val subscribeURL: String? = null
+    @SerializedName("SubscribeURL") val subscribeURL: String? = null,
+    @SerializedName("Subject") val subject: String? = null,
+    @SerializedName("Token") val token: String? = null
 )
