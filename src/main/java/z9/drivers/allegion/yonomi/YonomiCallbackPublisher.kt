@@ -12,6 +12,7 @@ import java.security.PublicKey
 import java.security.Signature
 import java.security.cert.CertificateFactory
 import java.util.Base64
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicReference
 
 import kotlinx.coroutines.runBlocking
@@ -90,6 +91,8 @@ class YonomiCallbackPublisher : DriverBase(logger) {
         val PLATFORM = DevPlatform.ALLEGION_YONOMI
 
         const val NAME = "Yonomi Callback Web App Publisher"
+
+        private val SNS_CERT_HOST = Regex("sns\\.[a-zA-Z0-9-]{3,}\\.amazonaws\\.com(\\.cn)?")
     }
 
     @Volatile
@@ -98,6 +101,7 @@ class YonomiCallbackPublisher : DriverBase(logger) {
     private var executor: RoundRobinScheduledExecutorService? = null
     private val gson = YonomiJson.buildGson()
     private val webHookMessagesGson = WebhookMessagesJson.buildGson()
+    private val snsSigningKeys = ConcurrentHashMap<URI, PublicKey>() // by SigningCertURL, which names one certificate
 
     private lateinit var healthCheckHandler: HealthCheckHandler
 
@@ -335,7 +339,7 @@ class YonomiCallbackPublisher : DriverBase(logger) {
     // Verifies the SNS signature with the certificate that SNS serves over https (SignatureVersion 1: SHA1, 2: SHA256)
     private fun isSignatureValid(sns: AwsSnsWebhookNotification): Boolean {
         val certUri = URI(sns.signingCertURL)
-        if (certUri.scheme != "https" || !Regex("sns\\.[a-zA-Z0-9-]{3,}\\.amazonaws\\.com(\\.cn)?").matches(certUri.host ?: "")) return false
+        if (certUri.scheme != "https" || !SNS_CERT_HOST.matches(certUri.host ?: "")) return false
         val algorithm = when (sns.signatureVersion) {
             "1" -> "SHA1withRSA"
             "2" -> "SHA256withRSA"
@@ -348,7 +352,7 @@ class YonomiCallbackPublisher : DriverBase(logger) {
             listOf("Message" to sns.message, "MessageId" to sns.messageId, "SubscribeURL" to sns.subscribeURL,
                 "Timestamp" to sns.timestamp, "Token" to sns.token, "TopicArn" to sns.topicArn, "Type" to sns.type)
         val signature = Signature.getInstance(algorithm)
-        signature.initVerify(signingKey(certUri.toURL()))
+        signature.initVerify(snsSigningKeys.getOrPut(certUri) { signingKey(certUri.toURL()) })
         signature.update(fields.filter { it.second != null }.joinToString("") { it.first + "\n" + it.second + "\n" }.toByteArray())
         return signature.verify(Base64.getDecoder().decode(sns.signature))
     }
